@@ -2333,8 +2333,8 @@ public class rsPathsMainPanel extends Panel
 	    fcpTaskName = genFCPTaskName(identification);
 	    try
 	    {
-		fcpConnectData = pprcApplet.appletManager.server.getFCPConnect(
-		    identification, fcpTaskName);
+		fcpConnectData = new wbCsFCPConnect(pprcApplet.appletManager.server.getFCPConnect(
+		    identification, fcpTaskName));
 	    }
 	    catch (Exception e)
 	    {

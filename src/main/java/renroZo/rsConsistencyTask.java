@@ -1,0 +1,8 @@
+package renroZo;
+
+/**
+* A consistency group task run by the RCU agent.
+*/
+public class rsConsistencyTask
+{
+}

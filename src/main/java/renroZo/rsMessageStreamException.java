@@ -1,0 +1,8 @@
+package renroZo;
+
+/**
+* Thrown when a message stream cannot be read or written.
+*/
+public class rsMessageStreamException extends Exception
+{
+}

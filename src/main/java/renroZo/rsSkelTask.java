@@ -1,0 +1,6 @@
+package renroZo;
+
+// A task being built by the applet.
+public class rsSkelTask
+{
+}

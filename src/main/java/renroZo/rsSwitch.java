@@ -1,0 +1,8 @@
+package renroZo;
+
+/**
+ * A switch that the storage units' adapters connect through.
+ */
+public interface rsSwitch extends org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+} // interface rsSwitch

@@ -1,0 +1,32 @@
+package renroZo.rsTaskManagerPackage;
+
+/**
+ * Marshals rsTaskManagerReplaceException: its repository id, then its fields.
+ */
+abstract public class rsTaskManagerReplaceExceptionHelper
+{
+  private static String  _id = "IDL:renroZo/rsTaskManager/rsTaskManagerReplaceException:1.0";
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static rsTaskManagerReplaceException read (org.omg.CORBA.portable.InputStream istream)
+  {
+    rsTaskManagerReplaceException value = new rsTaskManagerReplaceException ();
+    // the repository id comes first and is skipped here
+    istream.read_string ();
+    value.errorCode = istream.read_long ();
+    value.reason = istream.read_string ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, rsTaskManagerReplaceException value)
+  {
+    ostream.write_string (id ());
+    ostream.write_long (value.errorCode);
+    ostream.write_string (value.reason == null ? "" : value.reason);
+  }
+
+} // class rsTaskManagerReplaceExceptionHelper

@@ -1,0 +1,8 @@
+package renroZo;
+
+/**
+ * A volume of a logical control unit.
+ */
+public interface rsVolume extends org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+} // interface rsVolume
