@@ -5,4 +5,9 @@ package renroZo;
  */
 public interface rsHostObject extends org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
 {
+  String getName ();
+  String[] getAliases ();
+  String[] getAddresses ();
+  String getAltServer ();
+  String getOperatingSystem ();
 } // interface rsHostObject
