@@ -80,6 +80,14 @@ public class rsVSServerImpl extends _rsVSServerImplBase
   }
 
   /**
+  * Return the data directory of this server.
+  */
+  public String getDataDirectory()
+  {
+    return(dataDirectory);
+  }
+
+  /**
   * Return the path of the error log.
   */
   public String getErrorLogPath()
