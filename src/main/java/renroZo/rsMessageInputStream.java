@@ -1,10 +1,24 @@
 package renroZo;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
 /**
-* A stream from which messages are read field by field.
+* A stream from which messages are read field by field.  Each field is a
+* line of text; a message is its identifier, then its fields, ended by the
+* field "999".  A plain line of text is a message of its own.
 */
 public class rsMessageInputStream
 {
+  private BufferedReader in;
+
+  public rsMessageInputStream(InputStream in)
+  {
+    this.in = new BufferedReader(new InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8));
+  }
+
   /**
   * Read the message identifier, the first field of a message.
   *
@@ -12,21 +26,37 @@ public class rsMessageInputStream
   */
   public String getMessageID() throws rsMessageStreamException
   {
-    return(null);
+    return(readNextField());
   }
 
   /**
   * Read the next field of the message.
   *
-  * @exception rsMessageStreamException Thrown if the field cannot be read.
+  * @exception rsMessageStreamException Thrown if the field cannot be read
+  * or the stream has ended.
   */
   public String readNextField() throws rsMessageStreamException
   {
-    return(null);
+    String field;
+    try
+    {
+      field = in.readLine();
+    }
+    catch (IOException e)
+    {
+      throw new rsMessageStreamException(e.getMessage());
+    }
+    if (field == null)
+    {
+      throw new rsMessageStreamException("end of message stream");
+    }
+    return(field);
   }
 
   /**
-  * Discard the rest of the current message.
+  * Discard the rest of the current message.  Fields are read a line at a
+  * time and a plain message is one line, so nothing of it is left
+  * buffered here.
   */
   public void reset()
   {

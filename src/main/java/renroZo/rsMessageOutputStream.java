@@ -1,48 +1,58 @@
 package renroZo;
 
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
 /**
-* A stream to which messages are written field by field.
+* A stream to which messages are written field by field, a line each; the
+* message goes out ended by the field "999" when it is sent.
 */
 public class rsMessageOutputStream
 {
+  private OutputStream out;
+  private StringBuffer message = new StringBuffer();
+
+  public rsMessageOutputStream(OutputStream out)
+  {
+    this.out = out;
+  }
+
   /**
   * Start a new message with the given message identifier.
-  *
-  * @exception rsMessageStreamException Thrown if the message cannot be started.
   */
   public void initialize(String messageID) throws rsMessageStreamException
   {
-    return;
+    message.setLength(0);
+    writeField(messageID);
   }
 
   /**
   * Add a text field to the message.
-  *
-  * @exception rsMessageStreamException Thrown if the field cannot be written.
   */
   public void writeField(String field) throws rsMessageStreamException
   {
-    return;
+    message.append(field).append('\n');
   }
 
   /**
   * Add an integer field to the message.
-  *
-  * @exception rsMessageStreamException Thrown if the field cannot be written.
   */
   public void writeField(int field) throws rsMessageStreamException
   {
-    return;
+    writeField(Integer.toString(field));
   }
 
   /**
-  * Send the message built so far.
+  * Send the message built so far, ended by the field "999".
   *
   * @exception rsMessageStreamException Thrown if the message cannot be sent.
   */
   public void sendMsg() throws rsMessageStreamException
   {
-    return;
+    writeField("999");
+    sendMsg(message.toString());
+    message.setLength(0);
   }
 
   /**
@@ -52,6 +62,14 @@ public class rsMessageOutputStream
   */
   public void sendMsg(String text) throws rsMessageStreamException
   {
-    return;
+    try
+    {
+      out.write(text.getBytes(StandardCharsets.UTF_8));
+      out.flush();
+    }
+    catch (IOException e)
+    {
+      throw new rsMessageStreamException(e.getMessage());
+    }
   }
 }

@@ -5,4 +5,8 @@ package renroZo;
 */
 public class rsMessageStreamException extends Exception
 {
+  public rsMessageStreamException(String reason)
+  {
+    super(reason);
+  }
 }

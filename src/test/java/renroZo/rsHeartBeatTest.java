@@ -1,0 +1,85 @@
+package renroZo;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The heart beat's rules: the message stream, the version agreement, and a beat lost and
+ * recovered between two monitors on loopback.
+ */
+class rsHeartBeatTest
+{
+	@Test
+	void messagesRoundTripThroughTheStreams () throws Exception
+	{
+		ByteArrayOutputStream wire = new ByteArrayOutputStream();
+		rsMessageOutputStream mos = new rsMessageOutputStream(wire);
+		mos.initialize("M01");
+		mos.writeField("1");
+		mos.writeField(7);
+		mos.sendMsg();
+		mos.sendMsg("Ping from primary\n");
+		rsMessageInputStream mis = new rsMessageInputStream(new ByteArrayInputStream(wire.toByteArray()));
+		assertEquals("M01", mis.getMessageID());
+		assertEquals("1", mis.readNextField());
+		assertEquals("7", mis.readNextField());
+		assertEquals("999", mis.readNextField());
+		assertEquals("Ping from primary", mis.getMessageID());
+		assertThrows(rsMessageStreamException.class, () -> mis.readNextField());
+	}
+
+	@Test
+	void theAgreedVersionIsCappedAtOurs () throws Exception
+	{
+		Path dir = Files.createTempDirectory("hb");
+		rsVSServerImpl vs = new rsVSServerImpl("alpha", "primary", dir.toString());
+		rsMsgHBServerVersion version = new rsMsgHBServerVersion(new rsServer(new String[] {"-name", "alpha"}),
+			new rsTaskManagerImpl(vs), vs);
+		ByteArrayOutputStream reply = new ByteArrayOutputStream();
+		int agreed = version.receive(new rsMessageInputStream(new ByteArrayInputStream("M01\n1\nbeta\n5\n999\n".getBytes())),
+			new rsMessageOutputStream(reply));
+		assertEquals(1, agreed);
+		assertEquals("M01\n2\nalpha\n1\n999\n", reply.toString());
+		assertEquals(rsMsgHBVersion.HB_VER_INVALID, version.receive(
+			new rsMessageInputStream(new ByteArrayInputStream("X07\n".getBytes())), new rsMessageOutputStream(reply)));
+	}
+
+	@Test
+	void aLostBeatIsLoggedAndContactReestablished () throws Exception
+	{
+		rsTestServer.server();
+		Path log = Path.of(rsServer.getErrorLog());
+		int primaryPort = 27311, backupPort = 27312;
+		rsAltServerMonitor.beatInterval = 200;
+		rsVSServerImpl primaryVs = new rsVSServerImpl("alpha", "primary", rsTestServer.dataDirectory.toString());
+		rsVSServerImpl backupVs = new rsVSServerImpl("beta", "backup", rsTestServer.dataDirectory.toString());
+		rsAltServerMonitor primary = new rsAltServerMonitor(new rsServer(new String[] {"-name", "alpha"}),
+			new rsTaskManagerImpl(primaryVs), primaryVs, primaryPort, "127.0.0.1", backupPort);
+		rsAltServerMonitor backup = new rsAltServerMonitor(new rsServer(new String[] {"-name", "beta"}),
+			new rsTaskManagerImpl(backupVs), backupVs, backupPort, "127.0.0.1", primaryPort);
+		primary.start();
+		backup.start();
+		Thread.sleep(1000);
+		backup.shutdown();
+		waitFor(log, "Lost contact with alternate server");
+		backup = new rsAltServerMonitor(new rsServer(new String[] {"-name", "beta"}),
+			new rsTaskManagerImpl(backupVs), backupVs, backupPort, "127.0.0.1", primaryPort);
+		backup.start();
+		waitFor(log, "Re-established contact with alternate server");
+		primary.shutdown();
+		backup.shutdown();
+	}
+
+	private static void waitFor (Path log, String line) throws Exception
+	{
+		for (int i = 0; i < 50 && !Files.readString(log).contains(line); i++)
+			Thread.sleep(100);
+		assertTrue(Files.readString(log).contains(line), line);
+	}
+}
