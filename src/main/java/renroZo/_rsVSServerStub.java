@@ -3,1155 +3,756 @@ package renroZo;
 /**
  * Client stub for rsVSServer: each call is sent through the ORB to the object's servant.
  */
-public class _rsVSServerStub extends org.omg.CORBA.portable.ObjectImpl implements rsVSServer
+public class _rsVSServerStub extends rsStub implements rsVSServer
 {
 
   public int getTaskState (int anID)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getTaskState", true);
-      $out.write_long (anID);
-      $in = _invoke ($out);
-      return $in.read_long ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getTaskState (anID);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getTaskState", $out -> $out.write_long (anID), $in -> $in.read_long ());
   }
 
   public void taskSuccessful (int anID)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("taskSuccessful", true);
-      $out.write_long (anID);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      taskSuccessful (anID);
-      return;
-    } finally {
-      _releaseReply ($in);
-    }
+    call ("taskSuccessful", $out -> $out.write_long (anID), null);
   }
 
   public void taskFailedSense (int id, int[][] senseTable)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("taskFailedSense", true);
+    call ("taskFailedSense", $out -> {
       $out.write_long (id);
       renroZo.rsVSServerPackage.rsVSServer2DimIntArryHelper.write ($out, senseTable);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      taskFailedSense (id, senseTable);
-      return;
-    } finally {
-      _releaseReply ($in);
-    }
+    }, null);
   }
 
   public String[] getFCPConnect (int lssId, String hostname)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getFCPConnect", true);
+    return call ("getFCPConnect", $out -> {
       $out.write_long (lssId);
       $out.write_string (hostname);
-      $in = _invoke ($out);
-      return renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in);
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getFCPConnect (lssId, hostname);
-    } finally {
-      _releaseReply ($in);
-    }
+    }, $in -> renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in));
   }
 
   public void initialize ()
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("initialize", true);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      initialize ();
-      return;
-    } finally {
-      _releaseReply ($in);
-    }
+    call ("initialize", null, null);
   }
 
   public void heartBeat ()
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("heartBeat", true);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      heartBeat ();
-      return;
-    } finally {
-      _releaseReply ($in);
-    }
+    call ("heartBeat", null, null);
   }
 
   public String[] identify (String aServerName)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("identify", true);
-      $out.write_string (aServerName);
-      $in = _invoke ($out);
-      return renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in);
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return identify (aServerName);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("identify", $out -> $out.write_string (aServerName), $in -> renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in));
   }
 
   public String getServerTime ()
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getServerTime", true);
-      $in = _invoke ($out);
-      return $in.read_string ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getServerTime ();
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getServerTime", null, $in -> $in.read_string ());
   }
 
   public String getWhichServer ()
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getWhichServer", true);
-      $in = _invoke ($out);
-      return $in.read_string ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getWhichServer ();
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getWhichServer", null, $in -> $in.read_string ());
   }
 
   public String getErrorLogName ()
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getErrorLogName", true);
-      $in = _invoke ($out);
-      return $in.read_string ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getErrorLogName ();
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getErrorLogName", null, $in -> $in.read_string ());
   }
 
   public String getLastUpdate ()
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getLastUpdate", true);
-      $in = _invoke ($out);
-      return $in.read_string ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getLastUpdate ();
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getLastUpdate", null, $in -> $in.read_string ());
   }
 
   public void registerTaskManager (rsTaskManager aTaskManager)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("registerTaskManager", true);
-      renroZo.rsTaskManagerHelper.write ($out, aTaskManager);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      registerTaskManager (aTaskManager);
-      return;
-    } finally {
-      _releaseReply ($in);
-    }
+    call ("registerTaskManager", $out -> renroZo.rsTaskManagerHelper.write ($out, aTaskManager), null);
   }
 
   public void registerConsistencyGroupManager (rsCGManager aCGManager)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("registerConsistencyGroupManager", true);
-      renroZo.rsCGManagerHelper.write ($out, aCGManager);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      registerConsistencyGroupManager (aCGManager);
-      return;
-    } finally {
-      _releaseReply ($in);
-    }
+    call ("registerConsistencyGroupManager", $out -> renroZo.rsCGManagerHelper.write ($out, aCGManager), null);
   }
 
   public org.omg.CORBA.Object getTaskManager ()
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getTaskManager", true);
-      $in = _invoke ($out);
-      return org.omg.CORBA.ObjectHelper.read ($in);
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getTaskManager ();
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getTaskManager", null, $in -> org.omg.CORBA.ObjectHelper.read ($in));
   }
 
   public org.omg.CORBA.Object getConsistencyGroupManager ()
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getConsistencyGroupManager", true);
-      $in = _invoke ($out);
-      return org.omg.CORBA.ObjectHelper.read ($in);
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getConsistencyGroupManager ();
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getConsistencyGroupManager", null, $in -> org.omg.CORBA.ObjectHelper.read ($in));
   }
 
   public String registerClient (String aClientString)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("registerClient", true);
-      $out.write_string (aClientString);
-      $in = _invoke ($out);
-      return $in.read_string ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return registerClient (aClientString);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("registerClient", $out -> $out.write_string (aClientString), $in -> $in.read_string ());
   }
 
   public boolean unregisterClient (int anID)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("unregisterClient", true);
-      $out.write_long (anID);
-      $in = _invoke ($out);
-      return $in.read_boolean ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return unregisterClient (anID);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("unregisterClient", $out -> $out.write_long (anID), $in -> $in.read_boolean ());
   }
 
   public boolean isRegistered (String aClientName)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("isRegistered", true);
-      $out.write_string (aClientName);
-      $in = _invoke ($out);
-      return $in.read_boolean ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return isRegistered (aClientName);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("isRegistered", $out -> $out.write_string (aClientName), $in -> $in.read_boolean ());
   }
 
   public int registerApplet (rsAppletStatus anAppletStatus)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("registerApplet", true);
-      renroZo.rsAppletStatusHelper.write ($out, anAppletStatus);
-      $in = _invoke ($out);
-      return $in.read_long ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return registerApplet (anAppletStatus);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("registerApplet", $out -> renroZo.rsAppletStatusHelper.write ($out, anAppletStatus), $in -> $in.read_long ());
   }
 
   public int registerApplet2 (rsAppletStatus anAppletStatus, int anLssID)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("registerApplet2", true);
+    return call ("registerApplet2", $out -> {
       renroZo.rsAppletStatusHelper.write ($out, anAppletStatus);
       $out.write_long (anLssID);
-      $in = _invoke ($out);
-      return $in.read_long ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return registerApplet2 (anAppletStatus, anLssID);
-    } finally {
-      _releaseReply ($in);
-    }
+    }, $in -> $in.read_long ());
   }
 
   public void unregisterApplet (int anAppletID)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("unregisterApplet", true);
-      $out.write_long (anAppletID);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      unregisterApplet (anAppletID);
-      return;
-    } finally {
-      _releaseReply ($in);
-    }
+    call ("unregisterApplet", $out -> $out.write_long (anAppletID), null);
   }
 
   public String getAgentCreateString (String clientName)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getAgentCreateString", true);
-      $out.write_string (clientName);
-      $in = _invoke ($out);
-      return $in.read_string ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getAgentCreateString (clientName);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getAgentCreateString", $out -> $out.write_string (clientName), $in -> $in.read_string ());
   }
 
   public int getAgentRequesterID (String clientName)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getAgentRequesterID", true);
-      $out.write_string (clientName);
-      $in = _invoke ($out);
-      return $in.read_long ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getAgentRequesterID (clientName);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getAgentRequesterID", $out -> $out.write_string (clientName), $in -> $in.read_long ());
   }
 
   public String getAgentSubindexName (String clientName)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getAgentSubindexName", true);
-      $out.write_string (clientName);
-      $in = _invoke ($out);
-      return $in.read_string ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getAgentSubindexName (clientName);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getAgentSubindexName", $out -> $out.write_string (clientName), $in -> $in.read_string ());
   }
 
   public int getAgentVersionNumber (String clientName)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getAgentVersionNumber", true);
-      $out.write_string (clientName);
-      $in = _invoke ($out);
-      return $in.read_long ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getAgentVersionNumber (clientName);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getAgentVersionNumber", $out -> $out.write_string (clientName), $in -> $in.read_long ());
   }
 
   public String getAgentVersionString (String clientName)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getAgentVersionString", true);
-      $out.write_string (clientName);
-      $in = _invoke ($out);
-      return $in.read_string ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getAgentVersionString (clientName);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getAgentVersionString", $out -> $out.write_string (clientName), $in -> $in.read_string ());
   }
 
   public String getAltServerCreateString ()
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getAltServerCreateString", true);
-      $in = _invoke ($out);
-      return $in.read_string ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getAltServerCreateString ();
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getAltServerCreateString", null, $in -> $in.read_string ());
   }
 
   public int getAltServerRequesterID ()
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getAltServerRequesterID", true);
-      $in = _invoke ($out);
-      return $in.read_long ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getAltServerRequesterID ();
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getAltServerRequesterID", null, $in -> $in.read_long ());
   }
 
   public String getAltServerSubindexName ()
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getAltServerSubindexName", true);
-      $in = _invoke ($out);
-      return $in.read_string ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getAltServerSubindexName ();
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getAltServerSubindexName", null, $in -> $in.read_string ());
   }
 
   public String getAltServerVersionString ()
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getAltServerVersionString", true);
-      $in = _invoke ($out);
-      return $in.read_string ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getAltServerVersionString ();
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getAltServerVersionString", null, $in -> $in.read_string ());
   }
 
   public String getAppletCreateString (int index)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getAppletCreateString", true);
-      $out.write_long (index);
-      $in = _invoke ($out);
-      return $in.read_string ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getAppletCreateString (index);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getAppletCreateString", $out -> $out.write_long (index), $in -> $in.read_string ());
   }
 
   public int getAppletIndex (int lssID)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getAppletIndex", true);
-      $out.write_long (lssID);
-      $in = _invoke ($out);
-      return $in.read_long ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getAppletIndex (lssID);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getAppletIndex", $out -> $out.write_long (lssID), $in -> $in.read_long ());
   }
 
   public int getAppletRequesterID (int lssID)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getAppletRequesterID", true);
-      $out.write_long (lssID);
-      $in = _invoke ($out);
-      return $in.read_long ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getAppletRequesterID (lssID);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getAppletRequesterID", $out -> $out.write_long (lssID), $in -> $in.read_long ());
   }
 
   public int getAppletSubindex (int lssID)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getAppletSubindex", true);
-      $out.write_long (lssID);
-      $in = _invoke ($out);
-      return $in.read_long ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getAppletSubindex (lssID);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getAppletSubindex", $out -> $out.write_long (lssID), $in -> $in.read_long ());
   }
 
   public String getAppletSubindexName (int lssID)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getAppletSubindexName", true);
-      $out.write_long (lssID);
-      $in = _invoke ($out);
-      return $in.read_string ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getAppletSubindexName (lssID);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getAppletSubindexName", $out -> $out.write_long (lssID), $in -> $in.read_string ());
   }
 
   public int getAppletVersionNumber (int lssID)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getAppletVersionNumber", true);
-      $out.write_long (lssID);
-      $in = _invoke ($out);
-      return $in.read_long ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getAppletVersionNumber (lssID);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getAppletVersionNumber", $out -> $out.write_long (lssID), $in -> $in.read_long ());
   }
 
   public String getAppletVersionString (int lssID)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getAppletVersionString", true);
-      $out.write_long (lssID);
-      $in = _invoke ($out);
-      return $in.read_string ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getAppletVersionString (lssID);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getAppletVersionString", $out -> $out.write_long (lssID), $in -> $in.read_string ());
   }
 
   public String getCliCreateString (int index)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getCliCreateString", true);
-      $out.write_long (index);
-      $in = _invoke ($out);
-      return $in.read_string ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getCliCreateString (index);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getCliCreateString", $out -> $out.write_long (index), $in -> $in.read_string ());
   }
 
   public int getCliIndex (int lssID)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getCliIndex", true);
-      $out.write_long (lssID);
-      $in = _invoke ($out);
-      return $in.read_long ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getCliIndex (lssID);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getCliIndex", $out -> $out.write_long (lssID), $in -> $in.read_long ());
   }
 
   public int getCliRequesterID (int lssID)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getCliRequesterID", true);
-      $out.write_long (lssID);
-      $in = _invoke ($out);
-      return $in.read_long ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getCliRequesterID (lssID);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getCliRequesterID", $out -> $out.write_long (lssID), $in -> $in.read_long ());
   }
 
   public int getCliSubindex (int lssID)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getCliSubindex", true);
-      $out.write_long (lssID);
-      $in = _invoke ($out);
-      return $in.read_long ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getCliSubindex (lssID);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getCliSubindex", $out -> $out.write_long (lssID), $in -> $in.read_long ());
   }
 
   public String getCliSubindexName (int lssID)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getCliSubindexName", true);
-      $out.write_long (lssID);
-      $in = _invoke ($out);
-      return $in.read_string ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getCliSubindexName (lssID);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getCliSubindexName", $out -> $out.write_long (lssID), $in -> $in.read_string ());
   }
 
   public int getCliVersionNumber (int lssID)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getCliVersionNumber", true);
-      $out.write_long (lssID);
-      $in = _invoke ($out);
-      return $in.read_long ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getCliVersionNumber (lssID);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getCliVersionNumber", $out -> $out.write_long (lssID), $in -> $in.read_long ());
   }
 
   public String getCliVersionString (int lssID)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getCliVersionString", true);
-      $out.write_long (lssID);
-      $in = _invoke ($out);
-      return $in.read_string ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getCliVersionString (lssID);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getCliVersionString", $out -> $out.write_long (lssID), $in -> $in.read_string ());
   }
 
   public boolean hasAgentFeature (String clientName, int index)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("hasAgentFeature", true);
+    return call ("hasAgentFeature", $out -> {
       $out.write_string (clientName);
       $out.write_long (index);
-      $in = _invoke ($out);
-      return $in.read_boolean ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return hasAgentFeature (clientName, index);
-    } finally {
-      _releaseReply ($in);
-    }
+    }, $in -> $in.read_boolean ());
   }
 
   public boolean hasAltServerFeature (int index)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("hasAltServerFeature", true);
-      $out.write_long (index);
-      $in = _invoke ($out);
-      return $in.read_boolean ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return hasAltServerFeature (index);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("hasAltServerFeature", $out -> $out.write_long (index), $in -> $in.read_boolean ());
   }
 
   public boolean hasAppletFeature (int lssID, int index)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("hasAppletFeature", true);
+    return call ("hasAppletFeature", $out -> {
       $out.write_long (lssID);
       $out.write_long (index);
-      $in = _invoke ($out);
-      return $in.read_boolean ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return hasAppletFeature (lssID, index);
-    } finally {
-      _releaseReply ($in);
-    }
+    }, $in -> $in.read_boolean ());
   }
 
   public boolean hasCliFeature (int lssID, int index)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("hasCliFeature", true);
+    return call ("hasCliFeature", $out -> {
       $out.write_long (lssID);
       $out.write_long (index);
-      $in = _invoke ($out);
-      return $in.read_boolean ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return hasCliFeature (lssID, index);
-    } finally {
-      _releaseReply ($in);
-    }
+    }, $in -> $in.read_boolean ());
   }
 
   public boolean setAltServerVersion (int reqId, String versionStr)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("setAltServerVersion", true);
+    return call ("setAltServerVersion", $out -> {
       $out.write_long (reqId);
       $out.write_string (versionStr);
-      $in = _invoke ($out);
-      return $in.read_boolean ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return setAltServerVersion (reqId, versionStr);
-    } finally {
-      _releaseReply ($in);
-    }
+    }, $in -> $in.read_boolean ());
   }
 
   public void registerHost (String aName, String[] aAliasList, String[] anIPList, String altServer, String anOS)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("registerHost", true);
+    call ("registerHost", $out -> {
       $out.write_string (aName);
       renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, aAliasList);
       renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, anIPList);
       $out.write_string (altServer);
       $out.write_string (anOS);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      registerHost (aName, aAliasList, anIPList, altServer, anOS);
-      return;
-    } finally {
-      _releaseReply ($in);
-    }
+    }, null);
   }
 
   public int registerHost2 (String aName, String[] aAliasList, String[] anIPList, String altServer, String anOS)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("registerHost2", true);
+    return call ("registerHost2", $out -> {
       $out.write_string (aName);
       renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, aAliasList);
       renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, anIPList);
       $out.write_string (altServer);
       $out.write_string (anOS);
-      $in = _invoke ($out);
-      return $in.read_long ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return registerHost2 (aName, aAliasList, anIPList, altServer, anOS);
-    } finally {
-      _releaseReply ($in);
-    }
+    }, $in -> $in.read_long ());
   }
 
   public void unregisterHost (String aHostname, String aLocator, String anOperSys)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("unregisterHost", true);
+    call ("unregisterHost", $out -> {
       $out.write_string (aHostname);
       $out.write_string (aLocator);
       $out.write_string (anOperSys);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      unregisterHost (aHostname, aLocator, anOperSys);
-      return;
-    } finally {
-      _releaseReply ($in);
-    }
+    }, null);
   }
 
   public int unregisterHost2 (String aHostname, String aLocator, String anOperSys)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("unregisterHost2", true);
+    return call ("unregisterHost2", $out -> {
       $out.write_string (aHostname);
       $out.write_string (aLocator);
       $out.write_string (anOperSys);
-      $in = _invoke ($out);
-      return $in.read_long ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return unregisterHost2 (aHostname, aLocator, anOperSys);
-    } finally {
-      _releaseReply ($in);
-    }
+    }, $in -> $in.read_long ());
   }
 
   public String[] getHostNames ()
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getHostNames", true);
-      $in = _invoke ($out);
-      return renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in);
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getHostNames ();
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getHostNames", null, $in -> renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in));
   }
 
   public rsHostObject getHost (String aHostname)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getHost", true);
-      $out.write_string (aHostname);
-      $in = _invoke ($out);
-      return renroZo.rsHostObjectHelper.read ($in);
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getHost (aHostname);
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getHost", $out -> $out.write_string (aHostname), $in -> renroZo.rsHostObjectHelper.read ($in));
   }
 
   public int getNumberOfHosts ()
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getNumberOfHosts", true);
-      $in = _invoke ($out);
-      return $in.read_long ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getNumberOfHosts ();
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getNumberOfHosts", null, $in -> $in.read_long ());
   }
 
   public void generateReport (String aHostname)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("generateReport", true);
-      $out.write_string (aHostname);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      generateReport (aHostname);
-      return;
-    } finally {
-      _releaseReply ($in);
-    }
+    call ("generateReport", $out -> $out.write_string (aHostname), null);
   }
 
   public void addUser (String aUsername, String aPassword, boolean isAdmin, boolean securityState)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("addUser", true);
+    call ("addUser", $out -> {
       $out.write_string (aUsername);
       $out.write_string (aPassword);
       $out.write_boolean (isAdmin);
       $out.write_boolean (securityState);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      addUser (aUsername, aPassword, isAdmin, securityState);
-      return;
-    } finally {
-      _releaseReply ($in);
-    }
+    }, null);
   }
 
   public void deleteUser (String aUsername)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("deleteUser", true);
-      $out.write_string (aUsername);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      deleteUser (aUsername);
-      return;
-    } finally {
-      _releaseReply ($in);
-    }
+    call ("deleteUser", $out -> $out.write_string (aUsername), null);
   }
 
   public boolean isSecurityOn ()
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("isSecurityOn", true);
-      $in = _invoke ($out);
-      return $in.read_boolean ();
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return isSecurityOn ();
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("isSecurityOn", null, $in -> $in.read_boolean ());
   }
 
   public void setSecurityOn (String aUserName, String aPassword)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("setSecurityOn", true);
+    call ("setSecurityOn", $out -> {
       $out.write_string (aUserName);
       $out.write_string (aPassword);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      setSecurityOn (aUserName, aPassword);
-      return;
-    } finally {
-      _releaseReply ($in);
-    }
+    }, null);
   }
 
   public void setSecurityOff (String aUserName, String oldCipherPwd, String newCipherPwd)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("setSecurityOff", true);
+    call ("setSecurityOff", $out -> {
       $out.write_string (aUserName);
       $out.write_string (oldCipherPwd);
       $out.write_string (newCipherPwd);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      setSecurityOff (aUserName, oldCipherPwd, newCipherPwd);
-      return;
-    } finally {
-      _releaseReply ($in);
-    }
+    }, null);
   }
 
   public String[] getUserInformation ()
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("getUserInformation", true);
-      $in = _invoke ($out);
-      return renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in);
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      return getUserInformation ();
-    } finally {
-      _releaseReply ($in);
-    }
+    return call ("getUserInformation", null, $in -> renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in));
   }
 
   public void removeCliVersion (int lssID)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("removeCliVersion", true);
-      $out.write_long (lssID);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      removeCliVersion (lssID);
-      return;
-    } finally {
-      _releaseReply ($in);
-    }
+    call ("removeCliVersion", $out -> $out.write_long (lssID), null);
   }
 
   public void removeAppletVersion (int lssID)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("removeAppletVersion", true);
-      $out.write_long (lssID);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      removeAppletVersion (lssID);
-      return;
-    } finally {
-      _releaseReply ($in);
-    }
+    call ("removeAppletVersion", $out -> $out.write_long (lssID), null);
   }
 
   public void removeAgentVersion (String clientName)
   {
-    org.omg.CORBA.portable.InputStream $in = null;
-    try {
-      org.omg.CORBA.portable.OutputStream $out = _request ("removeAgentVersion", true);
-      $out.write_string (clientName);
-      $in = _invoke ($out);
-      return;
-    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
-    } catch (org.omg.CORBA.portable.RemarshalException $rm) {
-      removeAgentVersion (clientName);
-      return;
-    } finally {
-      _releaseReply ($in);
-    }
+    call ("removeAgentVersion", $out -> $out.write_string (clientName), null);
+  }
+
+  public void registerSequenceNumber (String aPcuSerial, String aSeqNumb)
+  {
+    call ("registerSequenceNumber", $out -> {
+      $out.write_string (aPcuSerial);
+      $out.write_string (aSeqNumb);
+    }, null);
+  }
+
+  public String lookupSerialNumber (String serialString)
+  {
+    return call ("lookupSerialNumber", $out -> $out.write_string (serialString), $in -> $in.read_string ());
+  }
+
+  public void updateLocalMachineInfo (String ipAddr, String serDID, String serTime, int switchPort, boolean[] linkStatus)
+  {
+    call ("updateLocalMachineInfo", $out -> {
+      $out.write_string (ipAddr);
+      $out.write_string (serDID);
+      $out.write_string (serTime);
+      $out.write_long (switchPort);
+      renroZo.rsVSServerPackage.rsVSServerBooleanListHelper.write ($out, linkStatus);
+    }, null);
+  }
+
+  public void updateLocalMachineInfo2 (String serverName, String ipAddr, long wwcn, String serVerString, String serTime, int switchPort, boolean[] linkStatus)
+  {
+    call ("updateLocalMachineInfo2", $out -> {
+      $out.write_string (serverName);
+      $out.write_string (ipAddr);
+      $out.write_ulonglong (wwcn);
+      $out.write_string (serVerString);
+      $out.write_string (serTime);
+      $out.write_long (switchPort);
+      renroZo.rsVSServerPackage.rsVSServerBooleanListHelper.write ($out, linkStatus);
+    }, null);
+  }
+
+  public void updateLssConfig (String lssSerialNumber, int lssId, int lssIndex, int refreshMode, int reply_type, int[] intBuff, int stringCount, int[] intBuff2, String[] stringBuff, int[] intBuff3, int[] initBuff4, String[] stringCount2, String[] stringBuff2, int[] intBuff5, int[] initBuff6, int[] intBuff7, String[] NodeEnc, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, int[] intBuff18, int[] intBuff19, int[] intBuff20)
+  {
+    call ("updateLssConfig", $out -> {
+      $out.write_string (lssSerialNumber);
+      $out.write_long (lssId);
+      $out.write_long (lssIndex);
+      $out.write_long (refreshMode);
+      $out.write_long (reply_type);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff);
+      $out.write_long (stringCount);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff2);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringBuff);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff3);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, initBuff4);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringCount2);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringBuff2);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff5);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, initBuff6);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff7);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, NodeEnc);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff8);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff9);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff10);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff11);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff12);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff13);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff14);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff15);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff16);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff17);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff18);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff19);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff20);
+    }, null);
+  }
+
+  public void updateLssConfig2 (String lssSerialNumber, int lssId, int lssIndex, int refreshMode, int reply_type, int[] intBuff, int stringCount0, int[] intBuff2, String[] stringBuff, int[] intBuff3, int[] initBuff4, String[] stringCount1, String[] stringCount2, int[] intBuff0, int[] intBuff20, int[] intBuff21, String[] NodeEnc, int[] intBuff5, int[] intBuff6, int[] intBuff7, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, long[] lssFeatures, long[] reserved1, long[] reserved2, long[] reserved3)
+  {
+    call ("updateLssConfig2", $out -> {
+      $out.write_string (lssSerialNumber);
+      $out.write_long (lssId);
+      $out.write_long (lssIndex);
+      $out.write_long (refreshMode);
+      $out.write_long (reply_type);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff);
+      $out.write_long (stringCount0);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff2);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringBuff);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff3);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, initBuff4);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringCount1);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringCount2);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff0);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff20);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff21);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, NodeEnc);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff5);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff6);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff7);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff8);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff9);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff10);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff11);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff12);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff13);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff14);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff15);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff16);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff17);
+      renroZo.rsVSServerPackage.rsVSServerLongListHelper.write ($out, lssFeatures);
+      renroZo.rsVSServerPackage.rsVSServerLongListHelper.write ($out, reserved1);
+      renroZo.rsVSServerPackage.rsVSServerLongListHelper.write ($out, reserved2);
+      renroZo.rsVSServerPackage.rsVSServerLongListHelper.write ($out, reserved3);
+    }, null);
+  }
+
+  public void updateLssState (String serialNumber, int numDevices, int intBuff0, int[] intBuff1, String[] stringBuff, int[] intBuff2, int[] intBuff3, int[] intBuff4, String[] stringBuff2, int[] intBuff5, int[] intBuff6, int[] intBuff7, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17)
+  {
+    call ("updateLssState", $out -> {
+      $out.write_string (serialNumber);
+      $out.write_long (numDevices);
+      $out.write_long (intBuff0);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff1);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringBuff);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff2);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff3);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff4);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringBuff2);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff5);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff6);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff7);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff8);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff9);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff10);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff11);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff12);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff13);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff14);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff15);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff16);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff17);
+    }, null);
+  }
+
+  public void updateLssState2 (String serialNumber, int lssIndex, int numDevices, int[] intBuff, String[] stringBuff, int[] intBuff2, int[] intBuff3, int[] intBuff4, String[] stringBuff2, int[] intBuff5, int[] intBuff6, int[] intBuff7, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, long[] lssFeatures, long[] reserved1, long[] reserved2, long[] reserved3)
+  {
+    call ("updateLssState2", $out -> {
+      $out.write_string (serialNumber);
+      $out.write_long (lssIndex);
+      $out.write_long (numDevices);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringBuff);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff2);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff3);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff4);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringBuff2);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff5);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff6);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff7);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff8);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff9);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff10);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff11);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff12);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff13);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff14);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff15);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff16);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff17);
+      renroZo.rsVSServerPackage.rsVSServerLongListHelper.write ($out, lssFeatures);
+      renroZo.rsVSServerPackage.rsVSServerLongListHelper.write ($out, reserved1);
+      renroZo.rsVSServerPackage.rsVSServerLongListHelper.write ($out, reserved2);
+      renroZo.rsVSServerPackage.rsVSServerLongListHelper.write ($out, reserved3);
+    }, null);
+  }
+
+  public void updateLssLabel (String serialNumber, int lssId, int[] intBuff0, String[] stringBuff)
+  {
+    call ("updateLssLabel", $out -> {
+      $out.write_string (serialNumber);
+      $out.write_long (lssId);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff0);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringBuff);
+    }, null);
+  }
+
+  public void updateLssOwner (String lssSerialNumber, int[] virtualServerId)
+  {
+    call ("updateLssOwner", $out -> {
+      $out.write_string (lssSerialNumber);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, virtualServerId);
+    }, null);
+  }
+
+  public int updateLssOwner2 (String lssSerialNumber, int[] virtualServerId)
+  {
+    return call ("updateLssOwner2", $out -> {
+      $out.write_string (lssSerialNumber);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, virtualServerId);
+    }, $in -> $in.read_long ());
+  }
+
+  public void updateLssAttr (String lssSerialNo, int lssId, int[] lssAttr)
+  {
+    call ("updateLssAttr", $out -> {
+      $out.write_string (lssSerialNo);
+      $out.write_long (lssId);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, lssAttr);
+    }, null);
+  }
+
+  public boolean removeLss (String lssSerialNo, int lssID, int lssIndex)
+  {
+    return call ("removeLss", $out -> {
+      $out.write_string (lssSerialNo);
+      $out.write_long (lssID);
+      $out.write_long (lssIndex);
+    }, $in -> $in.read_boolean ());
+  }
+
+  public void updatePhysicalPaths (String pcuSerial, int pathId, String[] stringArray, int[] dataType, String[] serNumInst1, String[] wwnnInst1, String[] wwpnInst1, String[] intfInst1, String[] serNumInst2, String[] wwnnInst2)
+  {
+    call ("updatePhysicalPaths", $out -> {
+      $out.write_string (pcuSerial);
+      $out.write_long (pathId);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringArray);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, dataType);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, serNumInst1);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, wwnnInst1);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, wwpnInst1);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, intfInst1);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, serNumInst2);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, wwnnInst2);
+    }, null);
+  }
+
+  public void updatePhysicalPaths2 (String pcuName, int pathId, String[] ihbWwpn, int[] numPathAssoc1, String[] locIntfAddr, long[] physPortId, long[] physSwitchIocl, int[] numPathAssoc2, String[] iocl, String[] alias, String[] serverName, String[] serverId, String[] pathGroupId)
+  {
+    call ("updatePhysicalPaths2", $out -> {
+      $out.write_string (pcuName);
+      $out.write_long (pathId);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, ihbWwpn);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, numPathAssoc1);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, locIntfAddr);
+      renroZo.rsVSServerPackage.rsVSServerLongListHelper.write ($out, physPortId);
+      renroZo.rsVSServerPackage.rsVSServerLongListHelper.write ($out, physSwitchIocl);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, numPathAssoc2);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, iocl);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, alias);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, serverName);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, serverId);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, pathGroupId);
+    }, null);
+  }
+
+  public void removePhysicalPaths (String pcuName, int pathId, String[] pathGroupId)
+  {
+    call ("removePhysicalPaths", $out -> {
+      $out.write_string (pcuName);
+      $out.write_long (pathId);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, pathGroupId);
+    }, null);
+  }
+
+  public void updateLogicalPathNumber (String logicalGroupID, int pathIDIn, int LocalMsgIDin, String[] pathGroupID, int[] logicalNumber)
+  {
+    call ("updateLogicalPathNumber", $out -> {
+      $out.write_string (logicalGroupID);
+      $out.write_long (pathIDIn);
+      $out.write_long (LocalMsgIDin);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, pathGroupID);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, logicalNumber);
+    }, null);
+  }
+
+  public void updateLogicalPaths (String lssSerialNum, String serverName, int pathID, int msgID, int[] soModes, int[] consistencyGroupsEnabled, String[] pprcMsgBuffer, int[] consistencyGroupsSupported, int[] ttStatus, int[] state, int[] reserved)
+  {
+    call ("updateLogicalPaths", $out -> {
+      $out.write_string (lssSerialNum);
+      $out.write_string (serverName);
+      $out.write_long (pathID);
+      $out.write_long (msgID);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, soModes);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, consistencyGroupsEnabled);
+      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, pprcMsgBuffer);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, consistencyGroupsSupported);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, ttStatus);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, state);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, reserved);
+    }, null);
+  }
+
+  public void reportConfigurationChange (int type, String systemID, String event)
+  {
+    call ("reportConfigurationChange", $out -> {
+      $out.write_long (type);
+      $out.write_string (systemID);
+      $out.write_string (event);
+    }, null);
+  }
+
+  public int getNumberOfPhysicalControlUnits ()
+  {
+    return call ("getNumberOfPhysicalControlUnits", null, $in -> $in.read_long ());
+  }
+
+  public org.omg.CORBA.Object getPhysicalControlUnit (int anIndex)
+  {
+    return call ("getPhysicalControlUnit", $out -> $out.write_long (anIndex), $in -> org.omg.CORBA.ObjectHelper.read ($in));
+  }
+
+  public org.omg.CORBA.Object getPhysicalControlUnitByName (String aPcuUserLabel)
+  {
+    return call ("getPhysicalControlUnitByName", $out -> $out.write_string (aPcuUserLabel), $in -> org.omg.CORBA.ObjectHelper.read ($in));
+  }
+
+  public rsPhysicalControlUnit[] getAllPhysicalControlUnits ()
+  {
+    return call ("getAllPhysicalControlUnits", null, $in -> renroZo.rsVSServerPackage.rsPcuListHelper.read ($in));
+  }
+
+  public void unregisterPhysicalControlUnit (String aPcuName)
+  {
+    call ("unregisterPhysicalControlUnit", $out -> $out.write_string (aPcuName), null);
+  }
+
+  public boolean updateFCPConnect (int lssSn, int fcpID, long wwpnV, int[] lunId, long wwpnH, int[] hostId, int[] port_attr)
+  {
+    return call ("updateFCPConnect", $out -> {
+      $out.write_long (lssSn);
+      $out.write_long (fcpID);
+      $out.write_ulonglong (wwpnV);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, lunId);
+      $out.write_ulonglong (wwpnH);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, hostId);
+      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, port_attr);
+    }, $in -> $in.read_boolean ());
+  }
+
+  public org.omg.CORBA.Object registerSwitch (String aSwitchIpAddr, String aSwitchLoc, String aSwitchName, String aSwitchType)
+  {
+    return call ("registerSwitch", $out -> {
+      $out.write_string (aSwitchIpAddr);
+      $out.write_string (aSwitchLoc);
+      $out.write_string (aSwitchName);
+      $out.write_string (aSwitchType);
+    }, $in -> org.omg.CORBA.ObjectHelper.read ($in));
+  }
+
+  public org.omg.CORBA.Object getSwitch (int anIndex)
+  {
+    return call ("getSwitch", $out -> $out.write_long (anIndex), $in -> org.omg.CORBA.ObjectHelper.read ($in));
+  }
+
+  public org.omg.CORBA.Object getSwitchByName (String aSwitchUserLabel)
+  {
+    return call ("getSwitchByName", $out -> $out.write_string (aSwitchUserLabel), $in -> org.omg.CORBA.ObjectHelper.read ($in));
+  }
+
+  public rsSwitch[] getAllSwitches ()
+  {
+    return call ("getAllSwitches", null, $in -> renroZo.rsVSServerPackage.rsSwitchListHelper.read ($in));
+  }
+
+  public int getNumberOfSwitches ()
+  {
+    return call ("getNumberOfSwitches", null, $in -> $in.read_long ());
   }
 
   private static String[] __ids = {

@@ -5,4 +5,12 @@ package renroZo;
  */
 public interface rsRealControlUnit extends org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
 {
+  void scheduleTask (renroZo.rsTask task);
+  void queryPeer (int srcNode, int[] dstNode);
+  void queryIIR (int srcNode, int lssId);
+  void assignAttributes (int clusterNumber, renroZo.rsLogicalControlUnit lcuList);
+  void emailFile (String subject, String hostname);
+  void emailMessage (String subject, String message);
+  void requestRefresh ();
+  void requestReset ();
 } // interface rsRealControlUnit

@@ -11,7 +11,7 @@ import org.omg.CORBA.ORB;
 * the server, its task manager and consistency group manager, serves them
 * and writes the server's IOR to a file that clients read.
 * <pre>
-* java renroZo.rsServer [-name NAME] [-data DIR] [-ior FILE] [-port PORT] [-backup]
+* java renroZo.rsServer [-name NAME] [-data DIR] [-ior FILE] [-port PORT] [-mail HOST:PORT] [-backup]
 * </pre>
 */
 public class rsServer
@@ -28,6 +28,10 @@ public class rsServer
   private String iorFile;
   private int port = 0;
   private boolean backup = false;
+  /**
+  * The SMTP server that the task manager mails through; null: no mail.
+  */
+  private String mailServer;
   private ORB orb;
   private rsVSServerImpl server;
   private rsTaskManagerImpl taskManager;
@@ -61,6 +65,8 @@ public class rsServer
         iorFile = value;
       else if (args[i].equals("-port"))
         port = Integer.parseInt(value);
+      else if (args[i].equals("-mail") && value.indexOf(':') > 0)
+        mailServer = value;
       else
         throw new IllegalArgumentException("rsServer: unknown argument " + args[i]);
       i++;
@@ -97,6 +103,7 @@ public class rsServer
     server = new rsVSServerImpl(serverName, backup ? "backup" : "primary", dataDirectory);
     errorLog = server.getErrorLogPath();
     taskManager = new rsTaskManagerImpl(server);
+    taskManager.mailServer = mailServer;
     server.taskManager = taskManager;
     cgManager = new rsCGManagerImpl(server, new File(dataDirectory, "cgroups").getPath());
     orb.connect(server);

@@ -5,4 +5,8 @@ package renroZo;
  */
 public interface rsSwitch extends org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
 {
+  String getName ();
+  String getAddress ();
+  String getLocation ();
+  String getType ();
 } // interface rsSwitch

@@ -1,27 +1,176 @@
 package renroZo;
 
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Properties;
+import java.util.TreeMap;
+import java.util.Vector;
+
+import jakarta.mail.Message;
+import jakarta.mail.MessagingException;
+import jakarta.mail.Session;
+import jakarta.mail.Transport;
+import jakarta.mail.internet.InternetAddress;
+import jakarta.mail.internet.MimeMessage;
+
+import renroZo.rsTaskManagerPackage.rsTaskManagerCloneException;
+import renroZo.rsTaskManagerPackage.rsTaskManagerCommitException;
+import renroZo.rsTaskManagerPackage.rsTaskManagerDeleteException;
+import renroZo.rsTaskManagerPackage.rsTaskManagerException;
+import renroZo.rsTaskManagerPackage.rsTaskManagerGroupException;
+import renroZo.rsTaskManagerPackage.rsTaskManagerReplaceException;
+import renroZo.rsTaskManagerPackage.rsTaskManagerUngroupException;
+import renroZo.rsTaskManagerPackage.rsTaskManagerWarningException;
+
 /**
-* The task manager servant.
+* The task manager servant.  It defines tasks, keeps the committed ones as
+* files NAME.task in the server's data directory (read again at start),
+* groups them, and keeps its log taskmanager.log and the index files
+* indexN.idx there too.
 */
 public class rsTaskManagerImpl extends _rsTaskManagerImplBase
 {
+  /*
+  * The codes of the user exceptions; the reason of each is its key (see
+  * reason), the name of the constant.
+  */
+  /**A task name is in use by a committed task.*/
+  static public final int TASK_NAME_IN_USE = 10;
+  /**A task name cannot be a file name.*/
+  static public final int TASK_NAME_INVALID = 11;
+  /**The task is not one that this task manager defined or committed.*/
+  static public final int TASK_UNKNOWN = 12;
+  /**The task runs.*/
+  static public final int TASK_RUNNING = 13;
+  /**A task file could not be written or deleted.*/
+  static public final int TASK_FILE_ERROR = 14;
+  /**A committed task has more volumes than the FlashCopy limit given.*/
+  static public final int FLASHCOPY_LIMIT = 15;
+  /**A group of this name exists.*/
+  static public final int GROUP_NAME_IN_USE = 16;
+  /**A group needs a name.*/
+  static public final int GROUP_NAME_INVALID = 17;
+  /**A group needs two tasks or more.*/
+  static public final int GROUP_TOO_SMALL = 18;
+  /**No group has this identification.*/
+  static public final int GROUP_UNKNOWN = 19;
+  /**A task left its group for the new one.*/
+  static public final int TASK_REGROUPED = 20;
+  /**The task was started already (rsTaskStartedTaskException).*/
+  static public final int TASK_STARTED = 21;
+  /**Paths for a task with no target (rsTaskTargetException).*/
+  static public final int TASK_NO_TARGET = 22;
+  /**Path SAIDs and ports that differ in number (rsTaskTargetException).*/
+  static public final int PATHS_UNMATCHED = 23;
+  static private final String[] REASONS = {"TASK_NAME_IN_USE", "TASK_NAME_INVALID", "TASK_UNKNOWN",
+    "TASK_RUNNING", "TASK_FILE_ERROR", "FLASHCOPY_LIMIT", "GROUP_NAME_IN_USE", "GROUP_NAME_INVALID",
+    "GROUP_TOO_SMALL", "GROUP_UNKNOWN", "TASK_REGROUPED", "TASK_STARTED", "TASK_NO_TARGET",
+    "PATHS_UNMATCHED"};
+  /**deleteGroup: delete the task.*/
+  static public final int DELETE_TASK = 0;
+  /**deleteGroup: delete the task's group with all its tasks.*/
+  static public final int DELETE_GROUP = 1;
+  /**ungroupTasks: the tasks stay as single tasks.*/
+  static public final int UNGROUP_KEEP = 0;
+  /**ungroupTasks: the tasks are deleted with the group.*/
+  static public final int UNGROUP_DELETE = 1;
+  /**readIdxFlags: the index file is built.*/
+  static public final int IDX_BUILT = 1;
+  /**readIdxFlags: the committed tasks changed since it was built.*/
+  static public final int IDX_STALE = 2;
+  /**
+  * The index files by number: all committed tasks, the path tasks, the
+  * pair tasks.
+  */
+  static private final String[] INDEX_LABELS = {"All tasks", "Path tasks", "Pair tasks"};
+  /**
+  * A name usable as a file name: no path or reserved characters, no
+  * control characters, not starting with a dot.
+  */
+  static private final String NAME_PATTERN = "[^./\\\\:*?\"<>|\\p{Cntrl}][^/\\\\:*?\"<>|\\p{Cntrl}]*";
+  static private final String MAIL_FROM = "copyservices@localhost";
+  /**
+  * The sense classes by sense byte (see convertMessage).
+  */
+  static private final String[] SENSE_CLASSES = {null, "Path failure", "Target busy",
+    "Invalid pair state", "Invalid volume", "Out of resources"};
+
   /**
   * The virtual Storage server this task manager belongs to.
   */
   public rsVSServerImpl server;
+  /**
+  * The SMTP server, HOST:PORT, that mail goes to; null when mail is off.
+  */
+  public String mailServer;
+  /**
+  * Every task defined, cloned or read at start, by identification.
+  */
+  private Hashtable tasks = new Hashtable();
+  /**
+  * Tasks not yet connected to the ORB; they are when first handed out.
+  */
+  private Vector unserved = new Vector();
+  private int nextId = 1;
+  private int nextSti = 1;
+  /**
+  * Counts the changes to the committed tasks; builtAt holds the count
+  * at which each index file was built.
+  */
+  private long changes;
+  private Hashtable builtAt = new Hashtable();
+  private int notifications;
 
   /**
-  * Create the task manager of a server.
+  * Create the task manager of a server and read the committed tasks.
   *
   * @param server The server this task manager belongs to.
   */
   public rsTaskManagerImpl(rsVSServerImpl server)
   {
     this.server = server;
+    File[] files = new File(server.getDataDirectory()).listFiles();
+    for (int i = 0; files != null && i < files.length; i++)
+    {
+      if (!files[i].getName().endsWith(".task"))
+      {
+        continue;
+      }
+      try (FileReader reader = new FileReader(files[i]))
+      {
+        Properties p = new Properties();
+        p.load(reader);
+        rsTaskImpl task = new rsTaskImpl(p);
+        task.fileName = files[i].getName();
+        add(task);
+        nextSti = Math.max(nextSti, task.sti + 1);
+      }
+      catch (IOException | IllegalArgumentException e)
+      {
+        log("task file " + files[i].getName() + " not read: " + e);
+      }
+    }
+  }
+
+  /**
+  * Return the key of a user exception code, its reason text.
+  */
+  public static String reason(int code)
+  {
+    return(REASONS[code - TASK_NAME_IN_USE]);
   }
 
   /**
   * Translate the sense bytes of a failed task into a message class.
+  * Sense byte 1 is a path failure, 2 a busy target, 3 an invalid pair
+  * state, 4 an invalid volume, 5 out of resources; a status byte other
+  * than 0 follows the class in hex.  Any other sense byte gives
+  * "Unknown sense SS/TT" with both bytes in hex.
   *
   * @param senseByte The sense byte.
   * @param statusByte The status byte.
@@ -29,7 +178,29 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
   */
   public static String convertMessage(int senseByte, int statusByte)
   {
-    return("");
+    String status = wbCsUtil.addLeadingZeros(Integer.toHexString(statusByte & 0xff), 2);
+    if (senseByte > 0 && senseByte < SENSE_CLASSES.length)
+    {
+      return(SENSE_CLASSES[senseByte] + ((statusByte & 0xff) == 0 ? "" : " (status " + status + ")"));
+    }
+    return("Unknown sense " + wbCsUtil.addLeadingZeros(Integer.toHexString(senseByte & 0xff), 2) + "/" + status);
+  }
+
+  /**
+  * Send a text mail over SMTP through a mail server HOST:PORT.
+  */
+  static void sendMail(String mailServer, String address, String subject, String text) throws MessagingException
+  {
+    int colon = mailServer.lastIndexOf(':');
+    Properties p = new Properties();
+    p.put("mail.smtp.host", mailServer.substring(0, colon));
+    p.put("mail.smtp.port", mailServer.substring(colon + 1));
+    MimeMessage message = new MimeMessage(Session.getInstance(p));
+    message.setFrom(new InternetAddress(MAIL_FROM));
+    message.setRecipients(Message.RecipientType.TO, InternetAddress.parse(address));
+    message.setSubject(subject);
+    message.setText(text);
+    Transport.send(message);
   }
 
   /**
@@ -56,12 +227,763 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
     return;
   }
 
-  // The task operations below belong to the task manager part of the server.
-
-  public rsTask defineTask()
+  private File dataFile(String name)
   {
+    return(new File(server.getDataDirectory(), name));
+  }
+
+  private void log(String text)
+  {
+    wbCsUtil.writeLog(dataFile("taskmanager.log").getPath(), "rsTaskManager: " + text);
+  }
+
+  private void add(rsTaskImpl task)
+  {
+    tasks.put(Integer.valueOf(task.getTaskIdentification()), task);
+    unserved.addElement(task);
+    nextId = Math.max(nextId, task.getTaskIdentification() + 1);
+  }
+
+  /**
+  * Return the task for handing out, connecting the tasks not yet served.
+  */
+  private synchronized rsTask serve(rsTaskImpl task)
+  {
+    for (int i = 0; i < unserved.size(); i++)
+    {
+      _orb().connect((rsTaskImpl)unserved.elementAt(i));
+    }
+    unserved.removeAllElements();
+    return(task);
+  }
+
+  private rsTask[] serve(Vector list)
+  {
+    rsTask[] result = new rsTask[list.size()];
+    for (int i = 0; i < result.length; i++)
+    {
+      result[i] = serve((rsTaskImpl)list.elementAt(i));
+    }
+    return(result);
+  }
+
+  /**
+  * Return the task with this identification, defined or committed, or
+  * null.
+  */
+  synchronized rsTaskImpl getTaskImpl(int id)
+  {
+    return((rsTaskImpl)tasks.get(Integer.valueOf(id)));
+  }
+
+  /**
+  * Return this task manager's task for a task reference, or null for a
+  * nil reference, a deleted task or one it does not know.
+  */
+  private rsTaskImpl known(rsTask task)
+  {
+    try
+    {
+      return(task == null ? null : getTaskImpl(task.getTaskIdentification()));
+    }
+    catch (org.omg.CORBA.SystemException e)
+    {
+      return(null);
+    }
+  }
+
+  /**
+  * Return the committed tasks in name order.
+  */
+  private Vector committed()
+  {
+    TreeMap byName = new TreeMap();
+    for (Enumeration e = tasks.elements(); e.hasMoreElements();)
+    {
+      rsTaskImpl task = (rsTaskImpl)e.nextElement();
+      if (task.fileName != null)
+      {
+        byName.put(task.getName(), task);
+      }
+    }
+    return(new Vector(byName.values()));
+  }
+
+  private rsTaskImpl findCommitted(String name)
+  {
+    Vector all = committed();
+    for (int i = 0; i < all.size(); i++)
+    {
+      if (((rsTaskImpl)all.elementAt(i)).getName().equals(name))
+      {
+        return((rsTaskImpl)all.elementAt(i));
+      }
+    }
     return(null);
   }
+
+  /**
+  * Return the committed tasks of a group in their order, none for sti 0.
+  */
+  private Vector members(int sti)
+  {
+    TreeMap byPosition = new TreeMap();
+    Vector all = committed();
+    for (int i = 0; i < all.size(); i++)
+    {
+      rsTaskImpl task = (rsTaskImpl)all.elementAt(i);
+      if (sti != 0 && task.sti == sti)
+      {
+        byPosition.put(Integer.valueOf(task.groupPosition), task);
+      }
+    }
+    return(new Vector(byPosition.values()));
+  }
+
+  /**
+  * Write the task to its file NAME.task, removing the file of an old name.
+  */
+  private void save(rsTaskImpl task) throws rsTaskManagerException
+  {
+    String fileName = task.getName() + ".task";
+    try (FileWriter writer = new FileWriter(dataFile(fileName)))
+    {
+      task.toProperties().store(writer, "task " + task.getName());
+    }
+    catch (IOException e)
+    {
+      log("task file " + fileName + " not written: " + e.getMessage());
+      throw new rsTaskManagerException(TASK_FILE_ERROR, reason(TASK_FILE_ERROR));
+    }
+    if (task.fileName != null && !task.fileName.equals(fileName))
+    {
+      dataFile(task.fileName).delete();
+    }
+    task.fileName = fileName;
+    changes++;
+  }
+
+  /**
+  * Delete a committed task and its file.
+  */
+  private void delete(rsTaskImpl task) throws rsTaskManagerException
+  {
+    if (!dataFile(task.fileName).delete())
+    {
+      log("task file " + task.fileName + " not deleted");
+      throw new rsTaskManagerException(TASK_FILE_ERROR, reason(TASK_FILE_ERROR));
+    }
+    forget(task);
+  }
+
+  private void forget(rsTaskImpl task)
+  {
+    tasks.remove(Integer.valueOf(task.getTaskIdentification()));
+    if (!unserved.removeElement(task))
+    {
+      _orb().disconnect(task);
+    }
+    task.fileName = null;
+    changes++;
+    log("task " + task.getName() + " deleted");
+  }
+
+  /**
+  * Delete the tasks that do not run.
+  *
+  * @return true if a task runs and was kept.
+  */
+  private boolean deleteIdle(Vector list) throws rsTaskManagerException
+  {
+    boolean running = false;
+    for (int i = 0; i < list.size(); i++)
+    {
+      rsTaskImpl task = (rsTaskImpl)list.elementAt(i);
+      if (task.getState() == rsTaskImpl.STATE_RUNNING)
+      {
+        running = true;
+      }
+      else if (task.fileName != null)
+      {
+        delete(task);
+      }
+    }
+    return(running);
+  }
+
+  private void checkFlashCopies(rsTaskImpl task, int maxFlashCopies) throws rsTaskManagerWarningException
+  {
+    if (maxFlashCopies > 0 && task.getSourceVolumes().length > maxFlashCopies)
+    {
+      throw new rsTaskManagerWarningException(FLASHCOPY_LIMIT, reason(FLASHCOPY_LIMIT));
+    }
+  }
+
+  /**
+  * Define a new, empty task; it is kept once it is committed.
+  */
+  public synchronized rsTask defineTask()
+  {
+    rsTaskImpl task = new rsTaskImpl(nextId);
+    add(task);
+    return(serve(task));
+  }
+
+  /**
+  * Check that a name can be the name of a new committed task.
+  *
+  * @exception rsTaskManagerCommitException Thrown with TASK_NAME_INVALID
+  * for a name that cannot be a file name, TASK_NAME_IN_USE for the name
+  * of a committed task.
+  */
+  public synchronized void checkTaskName(String fileName) throws rsTaskManagerCommitException
+  {
+    if (!fileName.matches(NAME_PATTERN))
+    {
+      throw new rsTaskManagerCommitException(TASK_NAME_INVALID, reason(TASK_NAME_INVALID));
+    }
+    if (findCommitted(fileName) != null || dataFile(fileName + ".task").exists())
+    {
+      throw new rsTaskManagerCommitException(TASK_NAME_IN_USE, reason(TASK_NAME_IN_USE));
+    }
+  }
+
+  /**
+  * Commit a task under its name.  With more source volumes than a
+  * maxFlashCopies above 0, the task is committed with a FLASHCOPY_LIMIT
+  * warning.
+  */
+  public synchronized void commitTask(rsTask task, int maxFlashCopies) throws rsTaskManagerCommitException, rsTaskManagerWarningException, rsTaskManagerException
+  {
+    rsTaskImpl t = known(task);
+    if (t == null)
+    {
+      throw new rsTaskManagerCommitException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
+    }
+    checkTaskName(t.getName());
+    save(t);
+    log("task " + t.getName() + " committed");
+    checkFlashCopies(t, maxFlashCopies);
+  }
+
+  /**
+  * Put a task in the place of a committed one, in its group too; the old
+  * one is deleted unless it is the same task, whose changes are saved.
+  */
+  public synchronized void replaceTask(rsTask oldTask, rsTask newTask, int maxFlashCopies) throws rsTaskManagerReplaceException, rsTaskManagerWarningException, rsTaskManagerException
+  {
+    rsTaskImpl o = known(oldTask);
+    rsTaskImpl n = known(newTask);
+    if (o == null || o.fileName == null || n == null)
+    {
+      throw new rsTaskManagerReplaceException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
+    }
+    if (o.getState() == rsTaskImpl.STATE_RUNNING)
+    {
+      throw new rsTaskManagerReplaceException(TASK_RUNNING, reason(TASK_RUNNING));
+    }
+    if (!n.getName().matches(NAME_PATTERN))
+    {
+      throw new rsTaskManagerReplaceException(TASK_NAME_INVALID, reason(TASK_NAME_INVALID));
+    }
+    rsTaskImpl other = findCommitted(n.getName());
+    if (other != null && other != o)
+    {
+      throw new rsTaskManagerReplaceException(TASK_NAME_IN_USE, reason(TASK_NAME_IN_USE));
+    }
+    if (n != o)
+    {
+      n.undefineSuperSuperTask();
+      if (o.sti != 0)
+      {
+        n.sti = o.sti;
+        n.groupPosition = o.groupPosition;
+        n.groupVolumes = o.groupVolumes;
+        n.defineGroupName(o.getGroupName());
+      }
+    }
+    String oldFile = o.fileName;
+    save(n);
+    if (n != o)
+    {
+      if (!oldFile.equals(n.fileName))
+      {
+        dataFile(oldFile).delete();
+      }
+      forget(o);
+    }
+    log("task " + o.getName() + " replaced by " + n.getName());
+    checkFlashCopies(n, maxFlashCopies);
+  }
+
+  /**
+  * Return a new, uncommitted task with the definition of another, in no
+  * group; rename it before it is committed.
+  */
+  public synchronized rsTask cloneTask(rsTask sourceTask) throws rsTaskManagerCloneException
+  {
+    rsTaskImpl source = known(sourceTask);
+    if (source == null)
+    {
+      throw new rsTaskManagerCloneException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
+    }
+    Properties p = source.toProperties();
+    p.setProperty("id", Integer.toString(nextId));
+    rsTaskImpl task = new rsTaskImpl(p);
+    task.undefineSuperSuperTask();
+    add(task);
+    return(serve(task));
+  }
+
+  /**
+  * Return the committed task of this name, or nil.
+  */
+  public synchronized rsTask findTask(String taskName)
+  {
+    rsTaskImpl task = findCommitted(taskName);
+    return(task == null ? null : serve(task));
+  }
+
+  /**
+  * Return the committed tasks in name order.
+  */
+  public synchronized rsTask[] getAllTasks()
+  {
+    return(serve(committed()));
+  }
+
+  public synchronized int getNumberOfTasks()
+  {
+    return(committed().size());
+  }
+
+  /**
+  * Return the task, defined or committed, with this identification, or
+  * nil.
+  */
+  public synchronized org.omg.CORBA.Object getTask(int runNumber)
+  {
+    rsTaskImpl task = getTaskImpl(runNumber);
+    return(task == null ? null : serve(task));
+  }
+
+  /**
+  * Delete committed tasks: for each, groupTypes says DELETE_TASK (the
+  * task) or DELETE_GROUP (its group with all its tasks).  Running tasks
+  * are kept, with a TASK_RUNNING warning.  The control is not used.
+  */
+  public synchronized void deleteGroup(rsTask[] group, int[] groupTypes, int control) throws rsTaskManagerDeleteException, rsTaskManagerWarningException, rsTaskManagerException
+  {
+    Vector doomed = new Vector();
+    for (int i = 0; i < group.length; i++)
+    {
+      rsTaskImpl task = known(group[i]);
+      if (task == null || task.fileName == null)
+      {
+        throw new rsTaskManagerDeleteException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
+      }
+      Vector list = new Vector();
+      list.addElement(task);
+      doomed.addAll(groupTypes[i] == DELETE_GROUP && task.sti != 0 ? members(task.sti) : list);
+    }
+    if (deleteIdle(doomed))
+    {
+      throw new rsTaskManagerWarningException(TASK_RUNNING, reason(TASK_RUNNING));
+    }
+  }
+
+  /**
+  * Form a group (super super task) of committed tasks, in the given
+  * order.  A task of another group leaves it, with a TASK_REGROUPED
+  * warning.  The control is not used.
+  */
+  public synchronized void groupTasks(String name, String volumes, rsTask[] group, int control) throws rsTaskManagerGroupException, rsTaskManagerWarningException, rsTaskManagerException
+  {
+    if (name.length() == 0)
+    {
+      throw new rsTaskManagerGroupException(GROUP_NAME_INVALID, reason(GROUP_NAME_INVALID));
+    }
+    Vector list = new Vector();
+    for (int i = 0; i < group.length; i++)
+    {
+      rsTaskImpl task = known(group[i]);
+      if (task == null || task.fileName == null)
+      {
+        throw new rsTaskManagerGroupException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
+      }
+      if (!list.contains(task))
+      {
+        list.addElement(task);
+      }
+    }
+    if (list.size() < 2)
+    {
+      throw new rsTaskManagerGroupException(GROUP_TOO_SMALL, reason(GROUP_TOO_SMALL));
+    }
+    Vector all = committed();
+    for (int i = 0; i < all.size(); i++)
+    {
+      rsTaskImpl task = (rsTaskImpl)all.elementAt(i);
+      if (task.sti != 0 && task.getGroupName().equals(name))
+      {
+        throw new rsTaskManagerGroupException(GROUP_NAME_IN_USE, reason(GROUP_NAME_IN_USE));
+      }
+    }
+    int sti = nextSti++;
+    boolean regrouped = false;
+    for (int i = 0; i < list.size(); i++)
+    {
+      rsTaskImpl task = (rsTaskImpl)list.elementAt(i);
+      regrouped |= task.sti != 0;
+      task.sti = sti;
+      task.groupPosition = i + 1;
+      task.groupVolumes = volumes;
+      task.defineGroupName(name);
+      save(task);
+    }
+    log("group " + name + " (" + sti + ") formed of " + list.size() + " tasks");
+    if (regrouped)
+    {
+      throw new rsTaskManagerWarningException(TASK_REGROUPED, reason(TASK_REGROUPED));
+    }
+  }
+
+  /**
+  * Dissolve a group: with UNGROUP_KEEP its tasks stay as single tasks,
+  * with UNGROUP_DELETE they are deleted but for running ones, which stay
+  * with a TASK_RUNNING warning.
+  */
+  public synchronized void ungroupTasks(int sti, int ungroupMode) throws rsTaskManagerUngroupException, rsTaskManagerWarningException, rsTaskManagerException
+  {
+    Vector list = members(sti);
+    if (list.isEmpty())
+    {
+      throw new rsTaskManagerUngroupException(GROUP_UNKNOWN, reason(GROUP_UNKNOWN));
+    }
+    boolean running = ungroupMode == UNGROUP_DELETE && deleteIdle(list);
+    for (int i = 0; i < list.size(); i++)
+    {
+      rsTaskImpl task = (rsTaskImpl)list.elementAt(i);
+      if (task.fileName != null)
+      {
+        task.undefineSuperSuperTask();
+        save(task);
+      }
+    }
+    log("group " + sti + " dissolved");
+    if (running)
+    {
+      throw new rsTaskManagerWarningException(TASK_RUNNING, reason(TASK_RUNNING));
+    }
+  }
+
+  /**
+  * Return a line "sti;name;number of tasks;volumes" for each group.
+  */
+  public synchronized String[] getSuperSuperTaskInformation()
+  {
+    TreeMap groups = new TreeMap();
+    Vector all = committed();
+    for (int i = 0; i < all.size(); i++)
+    {
+      rsTaskImpl task = (rsTaskImpl)all.elementAt(i);
+      if (task.sti != 0)
+      {
+        groups.put(Integer.valueOf(task.sti), task.sti + ";" + task.getGroupName() + ";" + members(task.sti).size() + ";" + task.groupVolumes);
+      }
+    }
+    return((String[])groups.values().toArray(new String[0]));
+  }
+
+  public synchronized rsTask[] getSuperSuperTasks(int sti)
+  {
+    return(serve(members(sti)));
+  }
+
+  /**
+  * Return the completion status of a group: COMPLETION_FAILED if a task
+  * failed, else COMPLETION_CANCELLED if one was cancelled, else
+  * COMPLETION_SUCCESSFUL if all were successful, else COMPLETION_NONE;
+  * -1 for an unknown group.
+  */
+  public synchronized int getSuperSuperTaskStatus(int sti)
+  {
+    Vector list = members(sti);
+    if (list.isEmpty())
+    {
+      return(-1);
+    }
+    int successful = 0;
+    int status = rsTaskImpl.COMPLETION_NONE;
+    for (int i = 0; i < list.size(); i++)
+    {
+      int s = ((rsTaskImpl)list.elementAt(i)).getCompletionStatus();
+      if (s == rsTaskImpl.COMPLETION_FAILED || (s == rsTaskImpl.COMPLETION_CANCELLED && status != rsTaskImpl.COMPLETION_FAILED))
+      {
+        status = s;
+      }
+      successful += s == rsTaskImpl.COMPLETION_SUCCESSFUL ? 1 : 0;
+    }
+    return(status == rsTaskImpl.COMPLETION_NONE && successful == list.size() ? rsTaskImpl.COMPLETION_SUCCESSFUL : status);
+  }
+
+  /**
+  * Return the state of a group: STATE_RUNNING if one of its tasks runs,
+  * else STATE_IDLE; -1 for an unknown group.
+  */
+  public synchronized int getGroupStatus(int group)
+  {
+    Vector list = members(group);
+    for (int i = 0; i < list.size(); i++)
+    {
+      if (((rsTaskImpl)list.elementAt(i)).getState() == rsTaskImpl.STATE_RUNNING)
+      {
+        return(rsTaskImpl.STATE_RUNNING);
+      }
+    }
+    return(list.isEmpty() ? -1 : rsTaskImpl.STATE_IDLE);
+  }
+
+  private static String read(File file)
+  {
+    try
+    {
+      return(Files.readString(file.toPath()));
+    }
+    catch (IOException e)
+    {
+      return("");
+    }
+  }
+
+  /**
+  * Return a log file NAME.log of the data directory, or null for another
+  * name.
+  */
+  private File logFile(String name)
+  {
+    return(name.matches(NAME_PATTERN) && name.endsWith(".log") ? dataFile(name) : null);
+  }
+
+  /**
+  * Return the task manager's log, taskmanager.log.
+  */
+  public String readLog()
+  {
+    return(read(dataFile("taskmanager.log")));
+  }
+
+  /**
+  * Return a log file NAME.log of the data directory, "" if there is none.
+  */
+  public String readLogFile(String filename)
+  {
+    File file = logFile(filename);
+    return(file == null ? "" : read(file));
+  }
+
+  public void clearLog()
+  {
+    clearLogFile("taskmanager.log");
+  }
+
+  /**
+  * Empty a log file NAME.log of the data directory.
+  */
+  public void clearLogFile(String filename)
+  {
+    File file = logFile(filename);
+    try
+    {
+      if (file != null && file.exists())
+      {
+        Files.writeString(file.toPath(), "");
+      }
+    }
+    catch (IOException e)
+    {
+      log("log " + filename + " not cleared: " + e.getMessage());
+    }
+  }
+
+  /**
+  * Log a configuration change and have each registered applet refresh.
+  */
+  public void reportConfigurationChange(int id, String control, String errmsg)
+  {
+    log("configuration change " + id + " " + control + ": " + errmsg);
+    Hashtable applets = server.getApplets();
+    for (Enumeration e = applets.keys(); e.hasMoreElements();)
+    {
+      Integer applet = (Integer)e.nextElement();
+      new rsNotifyStatus(nextNotification(), this, 1, (rsAppletStatus)applets.get(applet), applet.toString()).start();
+    }
+  }
+
+  /**
+  * Log an NI configuration change and send it to each registered applet.
+  */
+  public void reportNIConfigurationChange(String[] errmsgs)
+  {
+    log("NI configuration change: " + String.join("; ", errmsgs));
+    Hashtable applets = server.getApplets();
+    for (Enumeration e = applets.keys(); e.hasMoreElements();)
+    {
+      Integer applet = (Integer)e.nextElement();
+      new rsNotifyNIStatus(nextNotification(), this, (rsAppletStatus)applets.get(applet), applet.toString(), errmsgs).start();
+    }
+  }
+
+  private synchronized int nextNotification()
+  {
+    return(++notifications);
+  }
+
+  /**
+  * Return index file N, indexN.idx, or null for an unknown index.
+  */
+  private File indexFile(int whichIndex)
+  {
+    return(whichIndex >= 0 && whichIndex < INDEX_LABELS.length ? dataFile("index" + whichIndex + ".idx") : null);
+  }
+
+  /**
+  * Return the entries of an index file: its lines after the label.
+  */
+  private String[] indexEntries(int whichIndex)
+  {
+    File file = indexFile(whichIndex);
+    String text = file == null ? "" : read(file);
+    return(text.length() == 0 ? new String[0] : text.substring(text.indexOf('\n') + 1).split("\n"));
+  }
+
+  /**
+  * Write index file N: its label, then a line for each committed task of
+  * the index (all, path or pair tasks) in name order: name, number of
+  * volumes, source unit and target unit, separated by tabs.
+  *
+  * @return false for an unknown index or a file not written.
+  */
+  public synchronized boolean buildIdxFile(int whichIndex)
+  {
+    File file = indexFile(whichIndex);
+    if (file == null)
+    {
+      return(false);
+    }
+    StringBuffer text = new StringBuffer(INDEX_LABELS[whichIndex]).append('\n');
+    Vector all = committed();
+    for (int i = 0; i < all.size(); i++)
+    {
+      rsTaskImpl task = (rsTaskImpl)all.elementAt(i);
+      if (whichIndex == 0 || task.isPathTask() == (whichIndex == 1))
+      {
+        text.append(task.getName()).append('\t').append(task.getSourceVolumes().length).append('\t');
+        text.append(task.getSourcePhysicalControlUnit()).append('\t').append(task.getTargetPhysicalControlUnit()).append('\n');
+      }
+    }
+    try
+    {
+      Files.writeString(file.toPath(), text);
+    }
+    catch (IOException e)
+    {
+      log("index file " + file.getName() + " not written: " + e.getMessage());
+      return(false);
+    }
+    builtAt.put(Integer.valueOf(whichIndex), Long.valueOf(changes));
+    return(true);
+  }
+
+  /**
+  * Delete index file N.
+  *
+  * @return false if it was not there.
+  */
+  public synchronized boolean clearIdxFile(int whichIndex)
+  {
+    File file = indexFile(whichIndex);
+    builtAt.remove(Integer.valueOf(whichIndex));
+    return(file != null && file.delete());
+  }
+
+  /**
+  * Mail index file N to an address through the mail server.
+  *
+  * @return false if the file is not built, mail is off or the mail was
+  * not sent; the log says why.
+  */
+  public boolean emailIdxFile(int whichIndex, String whichAddress)
+  {
+    File file = indexFile(whichIndex);
+    if (file == null || !file.exists())
+    {
+      log("index file " + whichIndex + " not mailed: not built");
+      return(false);
+    }
+    if (mailServer == null)
+    {
+      log("index file " + whichIndex + " not mailed to " + whichAddress + ": no mail server (-mail)");
+      return(false);
+    }
+    try
+    {
+      sendMail(mailServer, whichAddress, "Index file " + whichIndex + ": " + readIdxLabel(whichIndex), read(file));
+    }
+    catch (MessagingException e)
+    {
+      log("index file " + whichIndex + " not mailed to " + whichAddress + ": " + e.getMessage());
+      return(false);
+    }
+    log("index file " + whichIndex + " mailed to " + whichAddress);
+    return(true);
+  }
+
+  /**
+  * Return the flags of index file N: IDX_BUILT if it is built, and
+  * IDX_STALE if the committed tasks changed since this task manager
+  * built it.
+  */
+  public synchronized int readIdxFlags(int whichIndex)
+  {
+    File file = indexFile(whichIndex);
+    if (file == null || !file.exists())
+    {
+      return(0);
+    }
+    return(IDX_BUILT | (Long.valueOf(changes).equals(builtAt.get(Integer.valueOf(whichIndex))) ? 0 : IDX_STALE));
+  }
+
+  /**
+  * Return the label of index file N, "" if it is not built.
+  */
+  public String readIdxLabel(int whichIndex)
+  {
+    File file = indexFile(whichIndex);
+    String text = file == null ? "" : read(file);
+    return(text.indexOf('\n') < 0 ? "" : text.substring(0, text.indexOf('\n')));
+  }
+
+  /**
+  * Return the name of the first task in index file N with volCount
+  * volumes, "" if there is none.
+  */
+  public String readIdxName(int whichIndex, int volCount)
+  {
+    String[] entries = indexEntries(whichIndex);
+    for (int i = 0; i < entries.length; i++)
+    {
+      String[] fields = entries[i].split("\t");
+      if (fields.length > 1 && fields[1].equals(Integer.toString(volCount)))
+      {
+        return(fields[0]);
+      }
+    }
+    return("");
+  }
+
+  // The operations below belong to the running tasks and alternate server
+  // parts of the server.
 
   public void cloneTaskToBackup(String signum, String comment, int volType, int options, String seqNum, int sessionId, int[] sVolumes, String sIni, int sPort, int[] tVolumes, int volRange, String[] addrTextStatus, String[] ports, String[] saIDs, String locName, int pathSetID, int isAPAV) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException
   {
@@ -93,31 +1015,6 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
     return;
   }
 
-  public rsTask cloneTask(rsTask sourceTask) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException
-  {
-    return(null);
-  }
-
-  public void checkTaskName(String fileName) throws renroZo.rsTaskManagerPackage.rsTaskManagerCommitException
-  {
-    return;
-  }
-
-  public void commitTask(rsTask task, int maxFlashCopies) throws renroZo.rsTaskManagerPackage.rsTaskManagerCommitException, renroZo.rsTaskManagerPackage.rsTaskManagerWarningException, renroZo.rsTaskManagerPackage.rsTaskManagerException
-  {
-    return;
-  }
-
-  public void deleteGroup(rsTask[] group, int[] groupTypes, int control) throws renroZo.rsTaskManagerPackage.rsTaskManagerDeleteException, renroZo.rsTaskManagerPackage.rsTaskManagerWarningException, renroZo.rsTaskManagerPackage.rsTaskManagerException
-  {
-    return;
-  }
-
-  public int getGroupStatus(int group)
-  {
-    return(0);
-  }
-
   public void scheduleSingleTask(int runTime, rsTask task) throws renroZo.rsTaskManagerPackage.rsTaskManagerScheduleException
   {
     return;
@@ -138,11 +1035,6 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
     return;
   }
 
-  public int getNumberOfTasks()
-  {
-    return(0);
-  }
-
   public void resyncTasks()
   {
     return;
@@ -151,111 +1043,6 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
   public void syncTasks()
   {
     return;
-  }
-
-  public org.omg.CORBA.Object getTask(int runNumber)
-  {
-    return(null);
-  }
-
-  public void reportConfigurationChange(int id, String control, String errmsg)
-  {
-    return;
-  }
-
-  public void reportNIConfigurationChange(String[] errmsgs)
-  {
-    return;
-  }
-
-  public String readLog()
-  {
-    return("");
-  }
-
-  public String readLogFile(String filename)
-  {
-    return("");
-  }
-
-  public void clearLog()
-  {
-    return;
-  }
-
-  public void replaceTask(rsTask oldTask, rsTask newTask, int maxFlashCopies) throws renroZo.rsTaskManagerPackage.rsTaskManagerReplaceException, renroZo.rsTaskManagerPackage.rsTaskManagerWarningException, renroZo.rsTaskManagerPackage.rsTaskManagerException
-  {
-    return;
-  }
-
-  public void clearLogFile(String filename)
-  {
-    return;
-  }
-
-  public boolean buildIdxFile(int whichIndex)
-  {
-    return(false);
-  }
-
-  public boolean clearIdxFile(int whichIndex)
-  {
-    return(false);
-  }
-
-  public boolean emailIdxFile(int whichIndex, String whichAddress)
-  {
-    return(false);
-  }
-
-  public int readIdxFlags(int whichIndex)
-  {
-    return(0);
-  }
-
-  public String readIdxLabel(int whichIndex)
-  {
-    return("");
-  }
-
-  public String readIdxName(int whichIndex, int volCount)
-  {
-    return("");
-  }
-
-  public int getSuperSuperTaskStatus(int sti)
-  {
-    return(0);
-  }
-
-  public void groupTasks(String name, String volumes, rsTask[] group, int control) throws renroZo.rsTaskManagerPackage.rsTaskManagerGroupException, renroZo.rsTaskManagerPackage.rsTaskManagerWarningException, renroZo.rsTaskManagerPackage.rsTaskManagerException
-  {
-    return;
-  }
-
-  public void ungroupTasks(int sti, int ungroupMode) throws renroZo.rsTaskManagerPackage.rsTaskManagerUngroupException, renroZo.rsTaskManagerPackage.rsTaskManagerWarningException, renroZo.rsTaskManagerPackage.rsTaskManagerException
-  {
-    return;
-  }
-
-  public String[] getSuperSuperTaskInformation()
-  {
-    return(new String[]{});
-  }
-
-  public rsTask[] getSuperSuperTasks(int sti)
-  {
-    return(new rsTask[]{});
-  }
-
-  public rsTask findTask(String taskName)
-  {
-    return(null);
-  }
-
-  public rsTask[] getAllTasks()
-  {
-    return(new rsTask[]{});
   }
 
   public int getTaskState(int runNumber)

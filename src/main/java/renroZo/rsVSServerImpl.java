@@ -63,6 +63,14 @@ public class rsVSServerImpl extends _rsVSServerImplBase
   */
   private Hashtable users = new Hashtable();
   private boolean securityOn = false;
+  /**
+  * The storage units (rsPhysicalControlUnitImpl) and the switches in the
+  * order they were registered, and the FCP connectivity results by task name.
+  */
+  private Vector units = new Vector();
+  private Vector switches = new Vector();
+  private Hashtable fcpResults = new Hashtable();
+  private int notifyCount = 1;
 
   /**
   * Create the server servant.
@@ -692,98 +700,463 @@ public class rsVSServerImpl extends _rsVSServerImplBase
     return;
   }
 
-  // The operations below belong to the storage configuration, task and
-  // alternate server parts of the server.
+  // The storage configuration: units, LSSs, paths, switches and FCP
+  // connectivity (buffer layouts: rsConfigLayout).
 
-  public boolean updateFCPConnect(int lssSn, int fcpID, long wwpnV, int[] lunId, long wwpnH, int[] hostId, int[] port_attr)
+  /**
+  * Return the unit of a serial number.  A unit appears when its agent first
+  * reports it: registerSequenceNumber, updateLocalMachineInfo(2) and
+  * updateLssConfig(2) create an unknown unit; the other reports of an
+  * unknown serial are logged and ignored.
+  *
+  * @param create true to create the unit if it is unknown.
+  */
+  private synchronized rsPhysicalControlUnitImpl unit(String serial, boolean create)
   {
-    return(false);
+    for (int i = 0; i < units.size(); i++)
+    {
+      rsPhysicalControlUnitImpl pcu = (rsPhysicalControlUnitImpl)units.elementAt(i);
+      if (pcu.getSerialNumber().equals(serial))
+      {
+        return(pcu);
+      }
+    }
+    if (!create)
+    {
+      wbCsUtil.writeLog(getErrorLogPath(), "rsVSServer: unknown storage unit " + serial);
+      return(null);
+    }
+    rsPhysicalControlUnitImpl pcu = new rsPhysicalControlUnitImpl(this, serial);
+    _orb().connect(pcu);
+    units.addElement(pcu);
+    lastUpdate = new Date();
+    rsCommon.timeStamp("rsVSServer: storage unit " + serial + " registered");
+    return(pcu);
   }
 
-  public String[] getFCPConnect(int lssId, String hostname)
+  /**
+  * Return the LSS of a unit, or null (logged) if either is unknown.
+  */
+  private rsLogicalControlUnitImpl lss(String serial, int lssId)
   {
-    return(new String[]{});
+    rsPhysicalControlUnitImpl pcu = unit(serial, false);
+    rsLogicalControlUnitImpl lcu = (pcu == null) ? null : pcu.lcu(lssId);
+    if (pcu != null && lcu == null)
+    {
+      wbCsUtil.writeLog(getErrorLogPath(), "rsVSServer: storage unit " + serial + " has no LSS " + lssId);
+    }
+    return(lcu);
   }
 
-  public void updateLssAttr(String lssSerialNo, int lssId, int[] lssAttr)
+  /**
+  * Return the unit of a sequence number, or null.
+  */
+  synchronized rsPhysicalControlUnitImpl unitBySequenceNumber(String sequenceNumber)
   {
-    return;
+    for (int i = 0; i < units.size(); i++)
+    {
+      rsPhysicalControlUnitImpl pcu = (rsPhysicalControlUnitImpl)units.elementAt(i);
+      if (pcu.getSequenceNumber().equals(sequenceNumber))
+      {
+        return(pcu);
+      }
+    }
+    return(null);
   }
 
-  public void updateLssState2(String serialNumber, int lssIndex, int numDevices, int[] intBuff, String[] stringBuff, int[] intBuff2, int[] intBuff3, int[] intBuff4, String[] stringBuff2, int[] intBuff5, int[] intBuff6, int[] intBuff7, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, long[] lssFeatures, long[] reserved1, long[] reserved2, long[] reserved3)
+  public void registerSequenceNumber(String aPcuSerial, String aSeqNumb)
   {
-    return;
+    rsPhysicalControlUnitImpl pcu = unit(aPcuSerial, true);
+    pcu.registerSequenceNumber(aSeqNumb, pcu.getMachineType());
   }
 
-  public void updateLssState(String serialNumber, int numDevices, int intBuff0, int[] intBuff1, String[] stringBuff, int[] intBuff2, int[] intBuff3, int[] intBuff4, String[] stringBuff2, int[] intBuff5, int[] intBuff6, int[] intBuff7, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17)
+  /**
+  * Return the serial number of the unit of a sequence number, "" if none.
+  */
+  public String lookupSerialNumber(String serialString)
   {
-    return;
-  }
-
-  public void updateLssLabel(String serialNumber, int lssId, int[] intBuff0, String[] stringBuff)
-  {
-    return;
-  }
-
-  public int updateLssOwner2(String lssSerialNumber, int[] virtualServerId)
-  {
-    return(0);
-  }
-
-  public void updateLssOwner(String lssSerialNumber, int[] virtualServerId)
-  {
-    return;
-  }
-
-  public boolean removeLss(String lssSerialNo, int lssID, int lssIndex)
-  {
-    return(false);
-  }
-
-  public void updateLssConfig2(String lssSerialNumber, int lssId, int lssIndex, int refreshMode, int reply_type, int[] intBuff, int stringCount0, int[] intBuff2, String[] stringBuff, int[] intBuff3, int[] initBuff4, String[] stringCount1, String[] stringCount2, int[] intBuff0, int[] intBuff20, int[] intBuff21, String[] NodeEnc, int[] intBuff5, int[] intBuff6, int[] intBuff7, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, long[] lssFeatures, long[] reserved1, long[] reserved2, long[] reserved3)
-  {
-    return;
-  }
-
-  public void updateLssConfig(String lssSerialNumber, int lssId, int lssIndex, int refreshMode, int reply_type, int[] intBuff, int stringCount, int[] intBuff2, String[] stringBuff, int[] intBuff3, int[] initBuff4, String[] stringCount2, String[] stringBuff2, int[] intBuff5, int[] initBuff6, int[] intBuff7, String[] NodeEnc, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, int[] intBuff18, int[] intBuff19, int[] intBuff20)
-  {
-    return;
-  }
-
-  public void updateLogicalPaths(String lssSerialNum, String serverName, int pathID, int msgID, int[] soModes, int[] consistencyGroupsEnabled, String[] pprcMsgBuffer, int[] consistencyGroupsSupported, int[] ttStatus, int[] state, int[] reserved)
-  {
-    return;
-  }
-
-  public void updateLogicalPathNumber(String logicalGroupID, int pathIDIn, int LocalMsgIDin, String[] pathGroupID, int[] logicalNumber)
-  {
-    return;
-  }
-
-  public void removePhysicalPaths(String pcuName, int pathId, String[] pathGroupId)
-  {
-    return;
-  }
-
-  public void updatePhysicalPaths2(String pcuName, int pathId, String[] ihbWwpn, int[] numPathAssoc1, String[] locIntfAddr, long[] physPortId, long[] physSwitchIocl, int[] numPathAssoc2, String[] iocl, String[] alias, String[] serverName, String[] serverId, String[] pathGroupId)
-  {
-    return;
-  }
-
-  public void updatePhysicalPaths(String pcuSerial, int pathId, String[] stringArray, int[] dataType, String[] serNumInst1, String[] wwnnInst1, String[] wwpnInst1, String[] intfInst1, String[] serNumInst2, String[] wwnnInst2)
-  {
-    return;
-  }
-
-  public void updateLocalMachineInfo2(String serverName, String ipAddr, long wwcn, String serVerString, String serTime, int switchPort, boolean[] linkStatus)
-  {
-    return;
+    rsPhysicalControlUnitImpl pcu = unitBySequenceNumber(serialString);
+    return(pcu == null ? "" : pcu.getSerialNumber());
   }
 
   public void updateLocalMachineInfo(String ipAddr, String serDID, String serTime, int switchPort, boolean[] linkStatus)
   {
-    return;
+    updateLocalMachineInfo2("", ipAddr, 0, serDID, serTime, switchPort, linkStatus);
   }
+
+  /**
+  * Keep the address and client name of the agent of a cluster, and the
+  * unit's WWNN (see rsConfigLayout).
+  */
+  public void updateLocalMachineInfo2(String serverName, String ipAddr, long wwcn, String serVerString, String serTime, int switchPort, boolean[] linkStatus)
+  {
+    int colon = serVerString.lastIndexOf(':');
+    unit(serVerString.substring(0, colon), true).setLocalMachine(Integer.parseInt(serVerString.substring(colon + 1)),
+      serverName, ipAddr, wwcn);
+    rsCommon.timeStamp("rsVSServer: agent " + serverName + " of " + serVerString + " at " + ipAddr + ", " + serTime);
+  }
+
+  public void updateLssConfig(String lssSerialNumber, int lssId, int lssIndex, int refreshMode, int reply_type, int[] intBuff, int stringCount, int[] intBuff2, String[] stringBuff, int[] intBuff3, int[] initBuff4, String[] stringCount2, String[] stringBuff2, int[] intBuff5, int[] initBuff6, int[] intBuff7, String[] NodeEnc, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, int[] intBuff18, int[] intBuff19, int[] intBuff20)
+  {
+    updateLssConfig2(lssSerialNumber, lssId, lssIndex, refreshMode, reply_type, intBuff, stringCount, intBuff2, stringBuff, intBuff3, initBuff4, stringCount2, stringBuff2, intBuff5, initBuff6, intBuff7, NodeEnc, intBuff8, intBuff9, intBuff10, intBuff11, intBuff12, intBuff13, intBuff14, intBuff15, intBuff16, intBuff17, intBuff18, intBuff19, intBuff20, new long[0], null, null, null);
+  }
+
+  /**
+  * Add or refresh an LSS and its volumes (layout: rsConfigLayout).
+  */
+  public void updateLssConfig2(String lssSerialNumber, int lssId, int lssIndex, int refreshMode, int reply_type, int[] intBuff, int stringCount0, int[] intBuff2, String[] stringBuff, int[] intBuff3, int[] initBuff4, String[] stringCount1, String[] stringCount2, int[] intBuff0, int[] intBuff20, int[] intBuff21, String[] NodeEnc, int[] intBuff5, int[] intBuff6, int[] intBuff7, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, long[] lssFeatures, long[] reserved1, long[] reserved2, long[] reserved3)
+  {
+    rsPhysicalControlUnitImpl pcu = unit(lssSerialNumber, true);
+    pcu.addLogicalControlUnit(lssId, intBuff[rsConfigLayout.LSS_SSID], intBuff[rsConfigLayout.LSS_TYPE],
+      intBuff[rsConfigLayout.LSS_STATE], lssSerialNumber);
+    rsLogicalControlUnitImpl lcu = pcu.lcu(lssId);
+    lcu.cluster = lssIndex;
+    lcu.update(refreshMode, intBuff, stringCount0, intBuff2, stringBuff, intBuff3, stringCount2);
+    if (lssFeatures.length > 0)
+    {
+      lcu.features = lssFeatures[0];
+    }
+    lastUpdate = new Date();
+  }
+
+  public void updateLssState(String serialNumber, int numDevices, int intBuff0, int[] intBuff1, String[] stringBuff, int[] intBuff2, int[] intBuff3, int[] intBuff4, String[] stringBuff2, int[] intBuff5, int[] intBuff6, int[] intBuff7, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17)
+  {
+    updateLssState2(serialNumber, intBuff0, numDevices, intBuff1, stringBuff, intBuff2, intBuff3, intBuff4, stringBuff2, intBuff5, intBuff6, intBuff7, intBuff8, intBuff9, intBuff10, intBuff11, intBuff12, intBuff13, intBuff14, intBuff15, intBuff16, intBuff17, new long[0], null, null, null);
+  }
+
+  /**
+  * Update the states of an LSS and its volumes (layout: rsConfigLayout).
+  */
+  public void updateLssState2(String serialNumber, int lssIndex, int numDevices, int[] intBuff, String[] stringBuff, int[] intBuff2, int[] intBuff3, int[] intBuff4, String[] stringBuff2, int[] intBuff5, int[] intBuff6, int[] intBuff7, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, long[] lssFeatures, long[] reserved1, long[] reserved2, long[] reserved3)
+  {
+    rsLogicalControlUnitImpl lcu = lss(serialNumber, lssIndex);
+    if (lcu != null)
+    {
+      lcu.updateStates(numDevices, intBuff, stringBuff, intBuff2, intBuff3, intBuff4, stringBuff2);
+      if (lssFeatures.length > 0)
+      {
+        lcu.features = lssFeatures[0];
+      }
+      lastUpdate = new Date();
+    }
+  }
+
+  public void updateLssLabel(String serialNumber, int lssId, int[] intBuff0, String[] stringBuff)
+  {
+    rsLogicalControlUnitImpl lcu = lss(serialNumber, lssId);
+    for (int i = 0; lcu != null && i < intBuff0.length; i++)
+    {
+      lcu.updateVolumeLabel(intBuff0[i], stringBuff[i]);
+    }
+  }
+
+  public void updateLssOwner(String lssSerialNumber, int[] virtualServerId)
+  {
+    updateLssOwner2(lssSerialNumber, virtualServerId);
+  }
+
+  /**
+  * Set the owning cluster of LSSs from {LSS, cluster} pairs.
+  *
+  * @return The number of LSSs set, -1 for an unknown unit.
+  */
+  public int updateLssOwner2(String lssSerialNumber, int[] virtualServerId)
+  {
+    rsPhysicalControlUnitImpl pcu = unit(lssSerialNumber, false);
+    if (pcu == null)
+    {
+      return(-1);
+    }
+    int count = 0;
+    for (int i = 0; i + 1 < virtualServerId.length; i += 2)
+    {
+      rsLogicalControlUnitImpl lcu = pcu.lcu(virtualServerId[i]);
+      if (lcu != null)
+      {
+        lcu.cluster = virtualServerId[i + 1];
+        count++;
+      }
+    }
+    return(count);
+  }
+
+  public void updateLssAttr(String lssSerialNo, int lssId, int[] lssAttr)
+  {
+    rsLogicalControlUnitImpl lcu = lss(lssSerialNo, lssId);
+    if (lcu != null)
+    {
+      lcu.assignInitialAttributes(lssAttr);
+    }
+  }
+
+  /**
+  * Remove an LSS of a unit; lssIndex is the cluster that reports it.
+  *
+  * @return false if the unit or the LSS is unknown.
+  */
+  public boolean removeLss(String lssSerialNo, int lssID, int lssIndex)
+  {
+    if (lss(lssSerialNo, lssID) == null)
+    {
+      return(false);
+    }
+    unit(lssSerialNo, false).removeLogicalControlUnit(lssID, lssIndex);
+    lastUpdate = new Date();
+    return(true);
+  }
+
+  /**
+  * Set the connections of a unit (layout: rsConfigLayout).
+  */
+  public void updatePhysicalPaths(String pcuSerial, int pathId, String[] stringArray, int[] dataType, String[] serNumInst1, String[] wwnnInst1, String[] wwpnInst1, String[] intfInst1, String[] serNumInst2, String[] wwnnInst2)
+  {
+    rsPhysicalControlUnitImpl pcu = unit(pcuSerial, false);
+    if (pcu == null)
+    {
+      return;
+    }
+    if (pathId == 0)
+    {
+      pcu.removeConnections();
+    }
+    for (int i = 0; i < stringArray.length; i++)
+    {
+      pcu.updatePhysicalPath(stringArray[i], dataType[i], serNumInst1[i], Long.parseUnsignedLong(wwnnInst1[i], 16),
+        Long.parseUnsignedLong(wwpnInst1[i], 16), intfInst1[i], serNumInst2[i], wwnnInst2[i]);
+    }
+  }
+
+  /**
+  * Set the paths of a unit's connections, one path an entry (layout:
+  * rsConfigLayout).
+  */
+  public void updatePhysicalPaths2(String pcuName, int pathId, String[] ihbWwpn, int[] numPathAssoc1, String[] locIntfAddr, long[] physPortId, long[] physSwitchIocl, int[] numPathAssoc2, String[] iocl, String[] alias, String[] serverName, String[] serverId, String[] pathGroupId)
+  {
+    rsPhysicalControlUnitImpl pcu = unit(pcuName, false);
+    Vector done = new Vector();
+    for (int i = 0; pcu != null && i < locIntfAddr.length; i++)
+    {
+      if (done.contains(locIntfAddr[i]))
+      {
+        continue;
+      }
+      done.addElement(locIntfAddr[i]);
+      Vector entries = new Vector();
+      for (int j = i; j < locIntfAddr.length; j++)
+      {
+        if (locIntfAddr[j].equals(locIntfAddr[i]))
+        {
+          entries.addElement(Integer.valueOf(j));
+        }
+      }
+      int n = entries.size();
+      String names[] = new String[n];
+      int types[] = new int[n], sources[] = new int[n], targets[] = new int[n], states[] = new int[n];
+      for (int k = 0; k < n; k++)
+      {
+        int j = ((Integer)entries.elementAt(k)).intValue();
+        names[k] = alias[j];
+        types[k] = numPathAssoc1[j];
+        sources[k] = (int)physPortId[j];
+        targets[k] = (int)physSwitchIocl[j];
+        states[k] = numPathAssoc2[j];
+      }
+      pcu.updatePaths(locIntfAddr[i], 0, Integer.parseInt(pathGroupId[i]), n, names, types, sources, targets, states);
+    }
+  }
+
+  public void removePhysicalPaths(String pcuName, int pathId, String[] pathGroupId)
+  {
+    rsPhysicalControlUnitImpl pcu = unit(pcuName, false);
+    int groups[] = new int[pathGroupId.length];
+    for (int i = 0; i < groups.length; i++)
+    {
+      groups[i] = Integer.parseInt(pathGroupId[i]);
+    }
+    if (pcu != null)
+    {
+      pcu.removePathGroups(groups);
+    }
+  }
+
+  public void updateLogicalPathNumber(String logicalGroupID, int pathIDIn, int LocalMsgIDin, String[] pathGroupID, int[] logicalNumber)
+  {
+    rsPhysicalControlUnitImpl pcu = unit(logicalGroupID, false);
+    for (int i = 0; pcu != null && i < pathGroupID.length; i++)
+    {
+      pcu.setGroupLcu(Integer.parseInt(pathGroupID[i]), logicalNumber[i]);
+    }
+  }
+
+  /**
+  * Add logical paths to a unit's connections (layout: rsConfigLayout).
+  */
+  public void updateLogicalPaths(String lssSerialNum, String serverName, int pathID, int msgID, int[] soModes, int[] consistencyGroupsEnabled, String[] pprcMsgBuffer, int[] consistencyGroupsSupported, int[] ttStatus, int[] state, int[] reserved)
+  {
+    rsPhysicalControlUnitImpl pcu = unit(lssSerialNum, false);
+    for (int i = 0; pcu != null && i < pprcMsgBuffer.length; i++)
+    {
+      if (!pcu.updateLogicalPaths(pprcMsgBuffer[i], soModes[i], ttStatus[i], state[i]))
+      {
+        wbCsUtil.writeLog(getErrorLogPath(), "rsVSServer: " + lssSerialNum + " has no connection " + pprcMsgBuffer[i]);
+      }
+    }
+  }
+
+  /**
+  * Log an agent's configuration change and have every registered applet
+  * refresh (rsNotifyStatus report type 1).
+  */
+  public void reportConfigurationChange(int type, String systemID, String event)
+  {
+    wbCsUtil.writeLog(getErrorLogPath(), "rsVSServer: configuration change " + type + " of " + systemID + ": " + event);
+    Hashtable all = getApplets();
+    for (Enumeration e = all.keys(); e.hasMoreElements();)
+    {
+      Integer id = (Integer)e.nextElement();
+      new rsNotifyStatus(nextNotification(), (rsTaskManagerImpl)taskManager, 1, (rsAppletStatus)all.get(id), id.toString()).start();
+    }
+  }
+
+  private synchronized int nextNotification()
+  {
+    return(notifyCount++);
+  }
+
+  public synchronized int getNumberOfPhysicalControlUnits()
+  {
+    return(units.size());
+  }
+
+  /**
+  * Return the unit at an index, or nil.
+  */
+  public synchronized org.omg.CORBA.Object getPhysicalControlUnit(int anIndex)
+  {
+    return(anIndex >= 0 && anIndex < units.size() ? (rsPhysicalControlUnitImpl)units.elementAt(anIndex) : null);
+  }
+
+  /**
+  * Return the unit of a serial number, or nil.
+  */
+  public synchronized org.omg.CORBA.Object getPhysicalControlUnitByName(String aPcuUserLabel)
+  {
+    for (int i = 0; i < units.size(); i++)
+    {
+      rsPhysicalControlUnitImpl pcu = (rsPhysicalControlUnitImpl)units.elementAt(i);
+      if (pcu.getSerialNumber().equals(aPcuUserLabel))
+      {
+        return(pcu);
+      }
+    }
+    return(null);
+  }
+
+  public synchronized rsPhysicalControlUnit[] getAllPhysicalControlUnits()
+  {
+    return((rsPhysicalControlUnit[])units.toArray(new rsPhysicalControlUnit[0]));
+  }
+
+  public void unregisterPhysicalControlUnit(String aPcuName)
+  {
+    rsPhysicalControlUnitImpl pcu = unit(aPcuName, false);
+    if (pcu != null)
+    {
+      synchronized (this)
+      {
+        units.removeElement(pcu);
+      }
+      pcu.disconnectAll();
+      lastUpdate = new Date();
+    }
+  }
+
+  /**
+  * Keep the result of a fibre connectivity task for the applet that asked
+  * for it (layout: rsConfigLayout).
+  */
+  public synchronized boolean updateFCPConnect(int lssSn, int fcpID, long wwpnV, int[] lunId, long wwpnH, int[] hostId, int[] port_attr)
+  {
+    String result[] = new String[3 + hostId.length];
+    result[0] = Integer.toString(lssSn);
+    result[1] = Long.toHexString(wwpnH);
+    result[2] = Long.toHexString(wwpnV);
+    for (int i = 0; i < hostId.length; i++)
+    {
+      result[3 + i] = wbCsUtil.addLeadingZeros(Integer.toHexString(hostId[i]), 4) + ":" +
+        wbCsUtil.addLeadingZeros(Integer.toHexString(lunId[i]), 4) + ":" + port_attr[i];
+    }
+    fcpResults.put(rsConfigLayout.fcpTaskName(fcpID), result);
+    return(true);
+  }
+
+  /**
+  * Return the fibre connectivity result of an applet's task, or nothing.
+  */
+  public synchronized String[] getFCPConnect(int lssId, String hostname)
+  {
+    String result[] = (String[])fcpResults.get(hostname);
+    if (result == null || !hostname.equals(rsConfigLayout.fcpTaskName(lssId)))
+    {
+      wbCsUtil.writeLog(getErrorLogPath(), "rsVSServer: no FCP connectivity " + hostname + " for applet " + lssId);
+      return(new String[0]);
+    }
+    return(result);
+  }
+
+  /**
+  * Register a switch, or replace the one of the same name.
+  */
+  public synchronized org.omg.CORBA.Object registerSwitch(String aSwitchIpAddr, String aSwitchLoc, String aSwitchName, String aSwitchType)
+  {
+    rsSwitchImpl s = new rsSwitchImpl(aSwitchName, aSwitchIpAddr, aSwitchLoc, aSwitchType);
+    _orb().connect(s);
+    rsSwitchImpl old = (rsSwitchImpl)getSwitchByName(aSwitchName);
+    if (old == null)
+    {
+      switches.addElement(s);
+    }
+    else
+    {
+      switches.setElementAt(s, switches.indexOf(old));
+      _orb().disconnect(old);
+    }
+    return(s);
+  }
+
+  /**
+  * Return the switch at an index, or nil.
+  */
+  public synchronized org.omg.CORBA.Object getSwitch(int anIndex)
+  {
+    return(anIndex >= 0 && anIndex < switches.size() ? (rsSwitchImpl)switches.elementAt(anIndex) : null);
+  }
+
+  public synchronized org.omg.CORBA.Object getSwitchByName(String aSwitchUserLabel)
+  {
+    for (int i = 0; i < switches.size(); i++)
+    {
+      rsSwitchImpl s = (rsSwitchImpl)switches.elementAt(i);
+      if (s.getName().equals(aSwitchUserLabel))
+      {
+        return(s);
+      }
+    }
+    return(null);
+  }
+
+  public synchronized rsSwitch[] getAllSwitches()
+  {
+    return((rsSwitch[])switches.toArray(new rsSwitch[0]));
+  }
+
+  public synchronized int getNumberOfSwitches()
+  {
+    return(switches.size());
+  }
+
+  // The operations below belong to the task and
+  // alternate server parts of the server.
 
   public int getTaskState(int anID)
   {
@@ -810,24 +1183,9 @@ public class rsVSServerImpl extends _rsVSServerImplBase
     return;
   }
 
-  public void reportConfigurationChange(int type, String systemID, String event)
-  {
-    return;
-  }
-
   public int registerRCU(rsRealControlUnit aRcu, String aHostName, int aPort, String anInetAddr, int aMode, String subSystemID)
   {
     return(0);
-  }
-
-  public rsPhysicalControlUnit[] getAllPhysicalControlUnits()
-  {
-    return(new rsPhysicalControlUnit[]{});
-  }
-
-  public rsSwitch[] getAllSwitches()
-  {
-    return(new rsSwitch[]{});
   }
 
   public String getBackupServer()
@@ -840,44 +1198,9 @@ public class rsVSServerImpl extends _rsVSServerImplBase
     return("");
   }
 
-  public String lookupSerialNumber(String serialString)
-  {
-    return("");
-  }
-
   public org.omg.CORBA.Object getRealControlUnit(String aRcuName, int aIdNumb)
   {
     return(null);
-  }
-
-  public org.omg.CORBA.Object getSwitchByName(String aSwitchUserLabel)
-  {
-    return(null);
-  }
-
-  public org.omg.CORBA.Object getSwitch(int anIndex)
-  {
-    return(null);
-  }
-
-  public org.omg.CORBA.Object getPhysicalControlUnitByName(String aPcuUserLabel)
-  {
-    return(null);
-  }
-
-  public org.omg.CORBA.Object getPhysicalControlUnit(int anIndex)
-  {
-    return(null);
-  }
-
-  public int getNumberOfSwitches()
-  {
-    return(0);
-  }
-
-  public int getNumberOfPhysicalControlUnits()
-  {
-    return(0);
   }
 
   public boolean isRCURegistered(String anRcuName, int aPort)
@@ -903,21 +1226,6 @@ public class rsVSServerImpl extends _rsVSServerImplBase
   public String registerServer(String aServerName)
   {
     return("");
-  }
-
-  public void unregisterPhysicalControlUnit(String aPcuName)
-  {
-    return;
-  }
-
-  public void registerSequenceNumber(String aPcuSerial, String aSeqNumb)
-  {
-    return;
-  }
-
-  public org.omg.CORBA.Object registerSwitch(String aSwitchIpAddr, String aSwitchLoc, String aSwitchName, String aSwitchType)
-  {
-    return(null);
   }
 
   public org.omg.CORBA.Object registerRealControlUnit(rsRealControlUnit aRealControlUnit, String aRcuName, int aPort, String anAddress)

@@ -5,4 +5,9 @@ package renroZo;
  */
 public interface rsVolume extends org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
 {
+  int getNumber ();
+  String getName ();
+  String getLabel ();
+  int getState ();
+  String getUDID ();
 } // interface rsVolume

@@ -5,6 +5,14 @@ package renroZo.rsVSServerPackage;
  */
 abstract public class rsSwitchListHelper
 {
+  public static renroZo.rsSwitch[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    renroZo.rsSwitch value[] = new renroZo.rsSwitch[istream.read_long ()];
+    for (int i = 0; i < value.length; ++i)
+      value[i] = renroZo.rsSwitchHelper.read (istream);
+    return value;
+  }
+
   public static void write (org.omg.CORBA.portable.OutputStream ostream, renroZo.rsSwitch[] value)
   {
     ostream.write_long (value.length);
