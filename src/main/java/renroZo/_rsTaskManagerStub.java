@@ -322,6 +322,54 @@ public class _rsTaskManagerStub extends rsStub implements rsTaskManager
     }, $in -> $in.read_string ());
   }
 
+  public void cloneAllAltServerTasks2 (String[] clusterArray, String[] targetDeviceIniArray, int[] sourcePortArray, int[][] sourcePortIDsArray, String[] sourceDeviceIniArray, long[] sourceDevListArray, int[] targetPortArray, int[][] targetPortIDsArray, String[] xrcSessionArray, long[] sessListArray, int[] xrcPortArray, int[][] xrcPortIDsArray, int[] directionArray, String[][] tmpListArray, String[][] tsidFoListArray, String[][] ctrlVolArray, String[] tpathSetArray, int[][] partianIPCUArr, String[][] tpartialListArray, int[] cparamArray, int[] mflagsArray, String[] cmtArray, int[] szArray) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException
+  {
+    try {
+      invoke ("cloneAllAltServerTasks2", $out -> {
+        renroZo.rsTaskManagerPackage.rsTaskManagerStringListHelper.write ($out, clusterArray);
+        renroZo.rsTaskManagerPackage.rsTaskManagerStringListHelper.write ($out, targetDeviceIniArray);
+        renroZo.rsTaskManagerPackage.rsTaskManagerIntListHelper.write ($out, sourcePortArray);
+        renroZo.rsTaskManagerPackage.rsTaskManager2DimIntArryHelper.write ($out, sourcePortIDsArray);
+        renroZo.rsTaskManagerPackage.rsTaskManagerStringListHelper.write ($out, sourceDeviceIniArray);
+        renroZo.rsTaskManagerPackage.rsTaskManagerLongListHelper.write ($out, sourceDevListArray);
+        renroZo.rsTaskManagerPackage.rsTaskManagerIntListHelper.write ($out, targetPortArray);
+        renroZo.rsTaskManagerPackage.rsTaskManager2DimIntArryHelper.write ($out, targetPortIDsArray);
+        renroZo.rsTaskManagerPackage.rsTaskManagerStringListHelper.write ($out, xrcSessionArray);
+        renroZo.rsTaskManagerPackage.rsTaskManagerLongListHelper.write ($out, sessListArray);
+        renroZo.rsTaskManagerPackage.rsTaskManagerIntListHelper.write ($out, xrcPortArray);
+        renroZo.rsTaskManagerPackage.rsTaskManager2DimIntArryHelper.write ($out, xrcPortIDsArray);
+        renroZo.rsTaskManagerPackage.rsTaskManagerIntListHelper.write ($out, directionArray);
+        renroZo.rsTaskManagerPackage.rsTaskManager2DimStringArryHelper.write ($out, tmpListArray);
+        renroZo.rsTaskManagerPackage.rsTaskManager2DimStringArryHelper.write ($out, tsidFoListArray);
+        renroZo.rsTaskManagerPackage.rsTaskManager2DimStringArryHelper.write ($out, ctrlVolArray);
+        renroZo.rsTaskManagerPackage.rsTaskManagerStringListHelper.write ($out, tpathSetArray);
+        renroZo.rsTaskManagerPackage.rsTaskManager2DimIntArryHelper.write ($out, partianIPCUArr);
+        renroZo.rsTaskManagerPackage.rsTaskManager2DimStringArryHelper.write ($out, tpartialListArray);
+        renroZo.rsTaskManagerPackage.rsTaskManagerIntListHelper.write ($out, cparamArray);
+        renroZo.rsTaskManagerPackage.rsTaskManagerIntListHelper.write ($out, mflagsArray);
+        renroZo.rsTaskManagerPackage.rsTaskManagerStringListHelper.write ($out, cmtArray);
+        renroZo.rsTaskManagerPackage.rsTaskManagerIntListHelper.write ($out, szArray);
+      }, null);
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      org.omg.CORBA.portable.InputStream $in = $ex.getInputStream ();
+      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerCloneExceptionHelper.id ()))
+        throw renroZo.rsTaskManagerPackage.rsTaskManagerCloneExceptionHelper.read ($in);
+      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+    }
+  }
+
+  public void scheduleTask (rsTask task) throws renroZo.rsTaskManagerPackage.rsTaskManagerScheduleException
+  {
+    try {
+      invoke ("scheduleTask", $out -> renroZo.rsTaskHelper.write ($out, task), null);
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      org.omg.CORBA.portable.InputStream $in = $ex.getInputStream ();
+      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerScheduleExceptionHelper.id ()))
+        throw renroZo.rsTaskManagerPackage.rsTaskManagerScheduleExceptionHelper.read ($in);
+      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+    }
+  }
+
   private static String[] __ids = {
     "IDL:renroZo/rsTaskManager:1.0"};
 

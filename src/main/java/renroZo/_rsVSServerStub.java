@@ -755,6 +755,52 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
     return call ("getNumberOfSwitches", null, $in -> $in.read_long ());
   }
 
+  public String registerServer (String aServerName)
+  {
+    return call ("registerServer", $out -> $out.write_string (aServerName), $in -> $in.read_string ());
+  }
+
+  public boolean registerPrimaryServer (String aServerName, rsVSServer aVSServer)
+  {
+    return call ("registerPrimaryServer", $out -> {
+      $out.write_string (aServerName);
+      renroZo.rsVSServerHelper.write ($out, aVSServer);
+    }, $in -> $in.read_boolean ());
+  }
+
+  public boolean registerBackupServer (String aServerName, rsVSServer aVSServer)
+  {
+    return call ("registerBackupServer", $out -> {
+      $out.write_string (aServerName);
+      renroZo.rsVSServerHelper.write ($out, aVSServer);
+    }, $in -> $in.read_boolean ());
+  }
+
+  public int registerDualActiveServer (String aServerName, String aPeerServerName, rsVSServer anotherVSServer, boolean augment)
+  {
+    return call ("registerDualActiveServer", $out -> {
+      $out.write_string (aServerName);
+      $out.write_string (aPeerServerName);
+      renroZo.rsVSServerHelper.write ($out, anotherVSServer);
+      $out.write_boolean (augment);
+    }, $in -> $in.read_long ());
+  }
+
+  public String getPrimaryServer ()
+  {
+    return call ("getPrimaryServer", null, $in -> $in.read_string ());
+  }
+
+  public String getBackupServer ()
+  {
+    return call ("getBackupServer", null, $in -> $in.read_string ());
+  }
+
+  public void synchronizeTasks ()
+  {
+    call ("synchronizeTasks", null, null);
+  }
+
   private static String[] __ids = {
     "IDL:renroZo/rsVSServer:1.0"};
 

@@ -195,6 +195,11 @@ public class rsAltServerMonitor extends Thread
             throw new rsMessageStreamException("invalid heart beat");
           }
           missed = 0;
+          // tasks changed since the last synchronization go to the backup
+          if (vs.getWhichServer().equals("primary") && vs.isAltServerAvailable() && tm.isSyncTaskRequired())
+          {
+            vs.synchronizeTasks();
+          }
         }
       }
       catch (SocketTimeoutException e)

@@ -12,6 +12,7 @@ import org.omg.CORBA.ORB;
 * and writes the server's IOR to a file that clients read.
 * <pre>
 * java renroZo.rsServer [-name NAME] [-data DIR] [-ior FILE] [-port PORT] [-mail HOST:PORT] [-backup]
+*   [-hbport PORT -alt HOST:PORT -altior FILE]
 * </pre>
 */
 public class rsServer
@@ -32,6 +33,13 @@ public class rsServer
   * The SMTP server that the task manager mails through; null: no mail.
   */
   private String mailServer;
+  /**
+  * The heart beat port, the alternate server's heart beat address and its
+  * IOR file; without them no alternate server is watched.
+  */
+  private int heartBeatPort = 0;
+  private String altAddress;
+  private String altIorFile;
   private ORB orb;
   private rsVSServerImpl server;
   private rsTaskManagerImpl taskManager;
@@ -67,6 +75,12 @@ public class rsServer
         port = Integer.parseInt(value);
       else if (args[i].equals("-mail") && value.indexOf(':') > 0)
         mailServer = value;
+      else if (args[i].equals("-hbport"))
+        heartBeatPort = Integer.parseInt(value);
+      else if (args[i].equals("-alt") && value.indexOf(':') > 0)
+        altAddress = value;
+      else if (args[i].equals("-altior"))
+        altIorFile = value;
       else
         throw new IllegalArgumentException("rsServer: unknown argument " + args[i]);
       i++;
@@ -113,6 +127,13 @@ public class rsServer
     server.registerConsistencyGroupManager(cgManager);
     server.initialize();
     Files.writeString(new File(iorFile).toPath(), orb.object_to_string(server));
+    if (heartBeatPort != 0 && altAddress != null && altIorFile != null)
+    {
+      server.altServerIor = altIorFile;
+      int colon = altAddress.lastIndexOf(':');
+      new rsAltServerMonitor(this, taskManager, server, heartBeatPort, altAddress.substring(0, colon),
+        Integer.parseInt(altAddress.substring(colon + 1))).start();
+    }
     rsCommon.timeStamp("rsServer: " + serverName + " started, IOR in " + iorFile);
   }
 

@@ -48,4 +48,6 @@ public interface rsTaskManager extends org.omg.CORBA.Object, org.omg.CORBA.porta
   int readIdxFlags (int whichIndex);
   String readIdxLabel (int whichIndex);
   String readIdxName (int whichIndex, int volCount);
+  void cloneAllAltServerTasks2 (String[] clusterArray, String[] targetDeviceIniArray, int[] sourcePortArray, int[][] sourcePortIDsArray, String[] sourceDeviceIniArray, long[] sourceDevListArray, int[] targetPortArray, int[][] targetPortIDsArray, String[] xrcSessionArray, long[] sessListArray, int[] xrcPortArray, int[][] xrcPortIDsArray, int[] directionArray, String[][] tmpListArray, String[][] tsidFoListArray, String[][] ctrlVolArray, String[] tpathSetArray, int[][] partianIPCUArr, String[][] tpartialListArray, int[] cparamArray, int[] mflagsArray, String[] cmtArray, int[] szArray) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException;
+  void scheduleTask (rsTask task) throws renroZo.rsTaskManagerPackage.rsTaskManagerScheduleException;
 } // interface rsTaskManager

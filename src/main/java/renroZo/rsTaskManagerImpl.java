@@ -123,6 +123,11 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
   * at which each index file was built.
   */
   private long changes;
+  /**
+  * The changes last handed to the alternate server, -1 when it needs them
+  * all again.
+  */
+  private long syncedChanges = -1;
   private Hashtable builtAt = new Hashtable();
   private int notifications;
 
@@ -208,7 +213,7 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
   */
   public boolean isSyncTaskRequired()
   {
-    return(false);
+    return(changes != syncedChanges);
   }
 
   /**
@@ -216,7 +221,7 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
   */
   public void resetSyncTask()
   {
-    return;
+    syncedChanges = -1;
   }
 
   /**
@@ -224,7 +229,94 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
   */
   public void syncTaskDoneWithError()
   {
-    return;
+    syncedChanges = -1;
+    log("tasks not synchronized with the alternate server");
+  }
+
+  // Task synchronization with the alternate server.  A task travels as its
+  // saved fields, "key=value" strings (see rsTaskImpl.toProperties): in
+  // cloneAllAltServerTasks the names in clusterArray and the fields in
+  // targetListArray (tmpListArray in cloneAllAltServerTasks2); in the
+  // clone...ToBackup operations the fields in addrTextStatus; in
+  // serverCommitTask(2) and serverReplaceTask(2) the fields in dparam, and
+  // for a replace the old task's name in tpid.  serverGroupTasks names the
+  // group in sti, its volumes in tpid and its tasks in idfoList;
+  // serverUngroupTasks names the group; serverDeleteGroup the tasks, in
+  // serialList.  The other parameters are not used.
+
+  private static String[] fields(rsTaskImpl task)
+  {
+    Properties p = task.toProperties();
+    Vector entries = new Vector();
+    for (String key : p.stringPropertyNames())
+    {
+      entries.addElement(key + "=" + p.getProperty(key));
+    }
+    return((String[])entries.toArray(new String[0]));
+  }
+
+  /**
+  * Keep a task the alternate server sent, in the place of the committed
+  * task of its name.
+  *
+  * @exception IllegalArgumentException Thrown for fields it cannot read.
+  */
+  private synchronized void keep(String fields[]) throws rsTaskManagerException
+  {
+    Properties p = new Properties();
+    for (int i = 0; i < fields.length; i++)
+    {
+      int equals = fields[i].indexOf('=');
+      p.setProperty(fields[i].substring(0, equals), fields[i].substring(equals + 1));
+    }
+    p.setProperty("id", Integer.toString(nextId));
+    rsTaskImpl task = new rsTaskImpl(p);
+    rsTaskImpl old = findCommitted(task.getName());
+    if (old != null)
+    {
+      forget(old);
+    }
+    add(task);
+    nextSti = Math.max(nextSti, task.sti + 1);
+    save(task);
+  }
+
+  private void keepCloned(String fields[]) throws rsTaskManagerCloneException
+  {
+    try
+    {
+      keep(fields);
+    }
+    catch (rsTaskManagerException | RuntimeException e)
+    {
+      throw new rsTaskManagerCloneException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
+    }
+  }
+
+  /**
+  * Keep all the alternate server's tasks: the committed tasks it does not
+  * name go.
+  */
+  private synchronized void keepAll(String names[], String fields[][]) throws rsTaskManagerCloneException
+  {
+    Vector gone = committed();
+    for (int i = 0; i < names.length; i++)
+    {
+      gone.removeElement(findCommitted(names[i]));
+    }
+    try
+    {
+      deleteIdle(gone);
+    }
+    catch (rsTaskManagerException e)
+    {
+      throw new rsTaskManagerCloneException(e.errorCode, e.reason);
+    }
+    for (int i = 0; i < fields.length; i++)
+    {
+      keepCloned(fields[i]);
+    }
+    log(names.length + " tasks kept from the alternate server");
   }
 
   private File dataFile(String name)
@@ -987,32 +1079,32 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
 
   public void cloneTaskToBackup(String signum, String comment, int volType, int options, String seqNum, int sessionId, int[] sVolumes, String sIni, int sPort, int[] tVolumes, int volRange, String[] addrTextStatus, String[] ports, String[] saIDs, String locName, int pathSetID, int isAPAV) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException
   {
-    return;
+    keepCloned(addrTextStatus);
   }
 
   public void cloneSuperTaskToBackup(String signum, String comment, int volType, int options, String seqNum, int sessionId, int[] sVolumes, String sIni, int sPort, int[] tVolumes, int volRange, String[] addrTextStatus, String[] ports, String[] saIDs, String locName, int[] stis, String[] sstis, int pathSetID, int isAPAV) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException
   {
-    return;
+    keepCloned(addrTextStatus);
   }
 
   public void cloneG5TaskToBackup(String signum, String comment, int volType, int options, String seqNum, int sessionId, int[] sVolumes, String sIni, int sPort, int[] tVolumes, int volRange, String[] addrTextStatus, String[] ports, String[] saIDs, String locName, int isXRC, int isGDPS, String xrcCluster, int pathSetID) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException
   {
-    return;
+    keepCloned(addrTextStatus);
   }
 
   public void cloneSuperG5TaskToBackup(String signum, String comment, int volType, int options, String seqNum, int sessionId, int[] sVolumes, String sIni, int sPort, int[] tVolumes, int volRange, String[] addrTextStatus, String[] ports, String[] saIDs, String locName, int[] stis, String[] sstis, int isXRC, int isGDPS, String xrcCluster, int pathSetID) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException
   {
-    return;
+    keepCloned(addrTextStatus);
   }
 
   public void cloneG5TaskToBackup2(String signum, String comment, int volType, int[] callbackLevels, String seqNum, int sessionId, int[] sVolumes, String sIni, int sPort, int[] tVolumes, int volRange, String[] addrTextStatus, String[] ports, String[] saIDs, String locName, int isXRC, int isGDPS, String xrcCluster, int pathSetID) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException
   {
-    return;
+    keepCloned(addrTextStatus);
   }
 
   public void cloneSuperG5TaskToBackup2(String signum, String comment, int volType, int[] callbackLevels, String seqNum, int sessionId, int[] sVolumes, String sIni, int sPort, int[] tVolumes, int volRange, String[] addrTextStatus, String[] ports, String[] saIDs, String locName, int[] stis, String[] sstis, int isXRC, int isGDPS, String xrcCluster, int pathSetID) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException
   {
-    return;
+    keepCloned(addrTextStatus);
   }
 
   public void scheduleSingleTask(int runTime, rsTask task) throws renroZo.rsTaskManagerPackage.rsTaskManagerScheduleException
@@ -1037,12 +1129,39 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
 
   public void resyncTasks()
   {
-    return;
+    server.synchronizeTasks();
   }
 
   public void syncTasks()
   {
-    return;
+    rsTaskManager alt = server.getAltTaskManager();
+    String names[];
+    String fields[][];
+    synchronized (this)
+    {
+      syncedChanges = changes;
+      Vector all = committed();
+      names = new String[all.size()];
+      fields = new String[all.size()][];
+      for (int i = 0; i < names.length; i++)
+      {
+        names[i] = ((rsTaskImpl)all.elementAt(i)).getName();
+        fields[i] = fields((rsTaskImpl)all.elementAt(i));
+      }
+    }
+    String none[] = new String[0];
+    int nothing[] = new int[0];
+    try
+    {
+      alt.cloneAllAltServerTasks2(names, none, nothing, new int[0][], none, new long[0], nothing,
+        new int[0][], none, new long[0], nothing, new int[0][], nothing, fields, new String[0][],
+        new String[0][], none, new int[0][], new String[0][], nothing, nothing, none, nothing);
+    }
+    catch (rsTaskManagerCloneException e)
+    {
+      throw new IllegalStateException("alternate server refused the tasks: " + e.reason);
+    }
+    log(names.length + " tasks synchronized with the alternate server");
   }
 
   public int getTaskState(int runNumber)
@@ -1127,47 +1246,153 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
 
   public void cloneAllAltServerTasks(String[] clusterArray, String[] targetDeviceIniArray, int[] sourcePortArray, int[][] sourcePortIDsArray, String[] sourceDeviceIniArray, int[] targetPortArray, int[][] targetPortIDsArray, String[] xrcSessionArray, int[] slsArray, int[][] volMapArray, int[] slsTargetArray, String[][] targetListArray, String[][] sidFoListArray, String[][] controlVolArray, String[] pathSetArray, int[][] pcuArray, String[][] partialListArray, int[] doCsiSettingArray, int[] optionsArray, String[] comments, int[] saIDsArray) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException
   {
-    return;
+    keepAll(clusterArray, targetListArray);
   }
 
   public void cloneAllAltServerTasks2(String[] clusterArray, String[] targetDeviceIniArray, int[] sourcePortArray, int[][] sourcePortIDsArray, String[] sourceDeviceIniArray, long[] sourceDevListArray, int[] targetPortArray, int[][] targetPortIDsArray, String[] xrcSessionArray, long[] sessListArray, int[] xrcPortArray, int[][] xrcPortIDsArray, int[] directionArray, String[][] tmpListArray, String[][] tsidFoListArray, String[][] ctrlVolArray, String[] tpathSetArray, int[][] partianIPCUArr, String[][] tpartialListArray, int[] cparamArray, int[] mflagsArray, String[] cmtArray, int[] szArray) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException
   {
-    return;
+    keepAll(clusterArray, tmpListArray);
   }
 
   public int serverReplaceTask(String tpid, String pathName, String xrcSession, int slsTarget, int[] pcu, String doPairv1, int doPair, int[] pport, String targetVolume, int whatoffs, int[] scu, int vnumber, String[] idfoList, String[] serialList, String[] pathSet, String comment, int[] tsi, String[] dparam, int taskId, int seqId, String which, int whichHex) throws renroZo.rsTaskManagerPackage.rsTaskManagerReplaceException, renroZo.rsTaskManagerPackage.rsTaskManagerException
   {
+    rsTaskImpl old = findCommitted(tpid);
+    if (old == null)
+    {
+      throw new rsTaskManagerReplaceException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
+    }
+    try
+    {
+      keep(dparam);
+    }
+    catch (IllegalArgumentException e)
+    {
+      throw new rsTaskManagerReplaceException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
+    }
+    if (old.fileName != null)
+    {
+      delete(old);
+    }
     return(0);
   }
 
   public int serverReplaceTask2(String tpid, String pathName, String xrcSession, int slsTarget, int[] pcu, String doPairv1, long doPairDev, int doPair, int[] pport, String targetVolume, long targetDev, int whatoffs, int[] scu, int vnumber, String[] idfoList, String[] serialList, String[] pathSet, String comment, int[] tsi, String[] dparam, int taskId, int seqId, String which, int whichHex) throws renroZo.rsTaskManagerPackage.rsTaskManagerReplaceException, renroZo.rsTaskManagerPackage.rsTaskManagerException
   {
+    rsTaskImpl old = findCommitted(tpid);
+    if (old == null)
+    {
+      throw new rsTaskManagerReplaceException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
+    }
+    try
+    {
+      keep(dparam);
+    }
+    catch (IllegalArgumentException e)
+    {
+      throw new rsTaskManagerReplaceException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
+    }
+    if (old.fileName != null)
+    {
+      delete(old);
+    }
     return(0);
   }
 
   public int serverCommitTask(String tpid, String pathName, int doPair, int[] pport, String shortv, int vnumber, int[] pcu, String sid, int cdi, int[] scu, int vsi, String[] pathSet, String[] idfoList, String[] serialList, String comment, int[] tsi, String[] dparam, int isXRC, int taskId, String which, int whichHex) throws renroZo.rsTaskManagerPackage.rsTaskManagerCommitException
   {
+    try
+    {
+      keep(dparam);
+    }
+    catch (rsTaskManagerException | IllegalArgumentException e)
+    {
+      throw new rsTaskManagerCommitException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
+    }
     return(0);
   }
 
   public int serverCommitTask2(String tpid, String pathName, int doPair, int[] pport, String shortv, long shortvDev, int vnumber, int[] pcu, String sid, long sidDev, int cdi, int[] scu, int vsi, String[] pathSet, String[] idfoList, String[] serialList, String comment, int[] tsi, String[] dparam, int isXRC, int taskId, String which, int whichHex) throws renroZo.rsTaskManagerPackage.rsTaskManagerCommitException
   {
+    try
+    {
+      keep(dparam);
+    }
+    catch (rsTaskManagerException | IllegalArgumentException e)
+    {
+      throw new rsTaskManagerCommitException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
+    }
     return(0);
   }
 
   public int serverDeleteGroup(String[] serialList, String[] dparam) throws renroZo.rsTaskManagerPackage.rsTaskManagerDeleteException
   {
-    return(0);
+    Vector list = new Vector();
+    for (int i = 0; i < serialList.length; i++)
+    {
+      rsTaskImpl task = findCommitted(serialList[i]);
+      if (task == null)
+      {
+        throw new rsTaskManagerDeleteException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
+      }
+      list.addElement(task);
+    }
+    try
+    {
+      deleteIdle(list);
+    }
+    catch (rsTaskManagerException e)
+    {
+      throw new rsTaskManagerDeleteException(e.errorCode, e.reason);
+    }
+    return(list.size());
   }
 
   public int serverGroupTasks(String sti, String tpid, String[] idfoList) throws renroZo.rsTaskManagerPackage.rsTaskManagerGroupException
   {
+    rsTask group[] = new rsTask[idfoList.length];
+    for (int i = 0; i < group.length; i++)
+    {
+      group[i] = findCommitted(idfoList[i]);
+    }
+    try
+    {
+      groupTasks(sti, tpid, group, 0);
+    }
+    catch (rsTaskManagerWarningException e)
+    {
+      return(e.errorCode);
+    }
+    catch (rsTaskManagerException e)
+    {
+      throw new rsTaskManagerGroupException(e.errorCode, e.reason);
+    }
     return(0);
   }
 
   public int serverUngroupTasks(String sti) throws renroZo.rsTaskManagerPackage.rsTaskManagerUngroupException
   {
-    return(0);
+    Vector all = committed();
+    for (int i = 0; i < all.size(); i++)
+    {
+      rsTaskImpl task = (rsTaskImpl)all.elementAt(i);
+      if (task.sti != 0 && task.getGroupName().equals(sti))
+      {
+        try
+        {
+          ungroupTasks(task.sti, UNGROUP_KEEP);
+        }
+        catch (rsTaskManagerUngroupException e)
+        {
+          throw e;
+        }
+        catch (rsTaskManagerException | rsTaskManagerWarningException e)
+        {
+          return(-1);
+        }
+        return(0);
+      }
+    }
+    throw new rsTaskManagerUngroupException(GROUP_UNKNOWN, reason(GROUP_UNKNOWN));
   }
 
 }

@@ -101,4 +101,11 @@ public interface rsVSServer extends org.omg.CORBA.Object, org.omg.CORBA.portable
   org.omg.CORBA.Object getSwitchByName (String aSwitchUserLabel);
   rsSwitch[] getAllSwitches ();
   int getNumberOfSwitches ();
+  String registerServer (String aServerName);
+  boolean registerPrimaryServer (String aServerName, rsVSServer aVSServer);
+  boolean registerBackupServer (String aServerName, rsVSServer aVSServer);
+  int registerDualActiveServer (String aServerName, String aPeerServerName, rsVSServer anotherVSServer, boolean augment);
+  String getPrimaryServer ();
+  String getBackupServer ();
+  void synchronizeTasks ();
 } // interface rsVSServer

@@ -51,6 +51,16 @@ public class rsVSServerImpl extends _rsVSServerImplBase
   private Hashtable agentVersions = new Hashtable();
   private rsVersion altServerVersion;
   /**
+  * The alternate server's IOR file, set by rsServer; its reference once it
+  * registered; the primary's and the backup's names, and the dual active
+  * servers by name.
+  */
+  public String altServerIor;
+  private rsVSServer altServer;
+  private String primaryServer = "";
+  private String backupServer = "";
+  private Hashtable dualActiveServers = new Hashtable();
+  /**
   * The applets' status objects by applet id.
   */
   private Hashtable applets = new Hashtable();
@@ -669,35 +679,161 @@ public class rsVSServerImpl extends _rsVSServerImplBase
   }
 
   /**
-  * Return true if the alternate server is available.
+  * Register a server by name.
+  *
+  * @return "primary" or "backup": which server this one is.
   */
-  public boolean isAltServerAvailable()
+  public String registerServer(String aServerName)
   {
-    return(false);
+    rsCommon.timeStamp("rsVSServer: server " + aServerName + " registered");
+    return(whichServer);
   }
 
   /**
-  * Notify the alternate server that this server is available.
+  * The primary server registers with this backup server.
+  *
+  * @return false if this server is a primary server itself.
+  */
+  public synchronized boolean registerPrimaryServer(String aServerName, rsVSServer aVSServer)
+  {
+    if (!whichServer.equals("backup"))
+    {
+      return(false);
+    }
+    primaryServer = aServerName;
+    altServer = aVSServer;
+    wbCsUtil.writeLog(getErrorLogPath(), "rsVSServer: primary server " + aServerName + " registered");
+    return(true);
+  }
+
+  /**
+  * The backup server registers with this primary server.
+  *
+  * @return false if this server is a backup server itself.
+  */
+  public synchronized boolean registerBackupServer(String aServerName, rsVSServer aVSServer)
+  {
+    if (!whichServer.equals("primary"))
+    {
+      return(false);
+    }
+    backupServer = aServerName;
+    altServer = aVSServer;
+    wbCsUtil.writeLog(getErrorLogPath(), "rsVSServer: backup server " + aServerName + " registered");
+    return(true);
+  }
+
+  /**
+  * Register a server that is active beside this one; with augment it
+  * joins the servers already registered, else it takes their place.
+  *
+  * @return The number of dual active servers now registered.
+  */
+  public synchronized int registerDualActiveServer(String aServerName, String aPeerServerName, rsVSServer anotherVSServer, boolean augment)
+  {
+    if (!augment)
+    {
+      dualActiveServers.clear();
+    }
+    dualActiveServers.put(aServerName, anotherVSServer);
+    rsCommon.timeStamp("rsVSServer: dual active server " + aServerName + " (peer " + aPeerServerName + ") registered");
+    return(dualActiveServers.size());
+  }
+
+  public synchronized String getPrimaryServer()
+  {
+    return(whichServer.equals("primary") ? serverName : primaryServer);
+  }
+
+  public synchronized String getBackupServer()
+  {
+    return(whichServer.equals("backup") ? serverName : backupServer);
+  }
+
+  /**
+  * Return true if the alternate server is available.
+  */
+  public synchronized boolean isAltServerAvailable()
+  {
+    return(altServer != null);
+  }
+
+  /**
+  * Return the alternate server's task manager.
+  */
+  public rsTaskManager getAltTaskManager()
+  {
+    rsVSServer alt;
+    synchronized (this)
+    {
+      alt = altServer;
+    }
+    return(rsTaskManagerHelper.narrow(alt.getTaskManager()));
+  }
+
+  /**
+  * Register with the alternate server, whose IOR is in altServerIor, learn
+  * its version and synchronize the tasks with it.
   */
   public void notifyAltServer()
   {
-    return;
+    try
+    {
+      rsVSServer alt = rsVSServerHelper.narrow(_orb().string_to_object(
+        java.nio.file.Files.readString(java.nio.file.Path.of(altServerIor)).trim()));
+      boolean primary = whichServer.equals("primary");
+      if (!(primary ? alt.registerPrimaryServer(serverName, this) : alt.registerBackupServer(serverName, this)))
+      {
+        wbCsUtil.writeLog(getErrorLogPath(), "rsVSServer: alternate server refused the registration");
+        return;
+      }
+      String identity[] = alt.identify(serverName);
+      setAltServerVersion(rsVersion.REQ_SERVER, identity[2]);
+      synchronized (this)
+      {
+        if (primary)
+          backupServer = identity[0];
+        else
+          primaryServer = identity[0];
+        altServer = alt;
+      }
+      wbCsUtil.writeLog(getErrorLogPath(), "rsVSServer: alternate server " + identity[0] + " available");
+    }
+    catch (Exception e)
+    {
+      wbCsUtil.writeLog(getErrorLogPath(), "rsVSServer: alternate server not reachable: " + e);
+      return;
+    }
+    synchronizeTasks();
   }
 
   /**
   * Reset the state kept about the alternate server.
   */
-  public void resetAltServerState()
+  public synchronized void resetAltServerState()
   {
-    return;
+    altServer = null;
   }
 
   /**
-  * Synchronize the tasks with the alternate server.
+  * Synchronize the tasks with the alternate server: the primary hands its
+  * tasks to the backup; a backup asks the primary to.
   */
   public void synchronizeTasks()
   {
-    return;
+    rsVSServer alt;
+    synchronized (this)
+    {
+      alt = altServer;
+    }
+    if (alt == null)
+    {
+      return;
+    }
+    if (whichServer.equals("primary"))
+      new rsBackupResync(serverName, taskManager, getAltTaskManager()).start();
+    else
+      alt.synchronizeTasks();
   }
 
   // The storage configuration: units, LSSs, paths, switches and FCP
@@ -1188,16 +1324,6 @@ public class rsVSServerImpl extends _rsVSServerImplBase
     return(0);
   }
 
-  public String getBackupServer()
-  {
-    return("");
-  }
-
-  public String getPrimaryServer()
-  {
-    return("");
-  }
-
   public org.omg.CORBA.Object getRealControlUnit(String aRcuName, int aIdNumb)
   {
     return(null);
@@ -1206,26 +1332,6 @@ public class rsVSServerImpl extends _rsVSServerImplBase
   public boolean isRCURegistered(String anRcuName, int aPort)
   {
     return(false);
-  }
-
-  public int registerDualActiveServer(String aServerName, String aPeerServerName, rsVSServer anotherVSServer, boolean augment)
-  {
-    return(0);
-  }
-
-  public boolean registerBackupServer(String aServerName, rsVSServer aVSServer)
-  {
-    return(false);
-  }
-
-  public boolean registerPrimaryServer(String aServerName, rsVSServer aVSServer)
-  {
-    return(false);
-  }
-
-  public String registerServer(String aServerName)
-  {
-    return("");
   }
 
   public org.omg.CORBA.Object registerRealControlUnit(rsRealControlUnit aRealControlUnit, String aRcuName, int aPort, String anAddress)

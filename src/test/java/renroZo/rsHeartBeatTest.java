@@ -16,6 +16,54 @@ import org.junit.jupiter.api.Test;
 class rsHeartBeatTest
 {
 	@Test
+	void tasksCommittedAndGroupedOnThePrimaryReachTheBackup () throws Exception
+	{
+		Path dir = Files.createTempDirectory("alt");
+		Process primary = start("alpha", dir, "27331", "27332", "beta");
+		Process backup = start("beta", dir, "27332", "27331", "alpha", "-backup");
+		try
+		{
+			rsTaskManager tasks = taskManager(dir, "alpha");
+			rsTask first = tasks.defineTask(), second = tasks.defineTask();
+			first.updateName("pair 10", "");
+			second.updateName("pair 12", "");
+			tasks.commitTask(first, 0);
+			tasks.commitTask(second, 0);
+			tasks.groupTasks("site A", "", new rsTask[] {first, second}, 0);
+			rsTaskManager kept = taskManager(dir, "beta");
+			for (int i = 0; i < 100 && kept.getSuperSuperTaskInformation().length == 0; i++)
+				Thread.sleep(200);
+			assertEquals("1;site A;2;", kept.getSuperSuperTaskInformation()[0]);
+			assertEquals("pair 12", kept.getSuperSuperTasks(1)[1].getName());
+		}
+		finally
+		{
+			primary.destroy();
+			backup.destroy();
+		}
+	}
+
+	private static Process start (String name, Path dir, String port, String altPort, String alt, String... more) throws Exception
+	{
+		java.util.List<String> command = new java.util.ArrayList<>(java.util.List.of(
+			Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp", System.getProperty("java.class.path"),
+			"renroZo.rsServer", "-name", name, "-data", dir.resolve(name).toString(), "-hbport", port,
+			"-alt", "127.0.0.1:" + altPort, "-altior", dir.resolve(alt).resolve(alt + ".ior").toString()));
+		command.addAll(java.util.List.of(more));
+		return new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(dir.resolve(name + ".out").toFile()).start();
+	}
+
+	private static rsTaskManager taskManager (Path dir, String name) throws Exception
+	{
+		Path ior = dir.resolve(name).resolve(name + ".ior");
+		for (int i = 0; i < 100 && !Files.exists(ior); i++)
+			Thread.sleep(100);
+		rsTestServer.server();
+		rsVSServer server = rsVSServerHelper.narrow(rsTestServer.clientOrb.string_to_object(Files.readString(ior)));
+		return rsTaskManagerHelper.narrow(server.getTaskManager());
+	}
+
+	@Test
 	void messagesRoundTripThroughTheStreams () throws Exception
 	{
 		ByteArrayOutputStream wire = new ByteArrayOutputStream();
