@@ -1,5 +1,7 @@
 package renroZo;
 
+import renroZo.rsVSServerPackage.*;
+
 /**
  * Client stub for rsAppletStatus: each call is sent through the ORB to the applet's servant.
  * String sequences travel as the server's string list.
@@ -80,7 +82,7 @@ public class _rsAppletStatusStub extends org.omg.CORBA.portable.ObjectImpl imple
     org.omg.CORBA.portable.InputStream $in = null;
     try {
       org.omg.CORBA.portable.OutputStream $out = _request ("enqueueEvent", true);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, event);
+      rsVSServerStringListHelper.write ($out, event);
       $in = _invoke ($out);
       return;
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
@@ -98,7 +100,7 @@ public class _rsAppletStatusStub extends org.omg.CORBA.portable.ObjectImpl imple
     org.omg.CORBA.portable.InputStream $in = null;
     try {
       org.omg.CORBA.portable.OutputStream $out = _request ("taskCompleted", true);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, taskStatus);
+      rsVSServerStringListHelper.write ($out, taskStatus);
       $in = _invoke ($out);
       return;
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {

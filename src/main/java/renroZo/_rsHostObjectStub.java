@@ -1,5 +1,7 @@
 package renroZo;
 
+import renroZo.rsVSServerPackage.*;
+
 /**
  * Client stub for rsHostObject: each call is sent through the ORB to the object's servant.
  */
@@ -28,7 +30,7 @@ public class _rsHostObjectStub extends org.omg.CORBA.portable.ObjectImpl impleme
     try {
       org.omg.CORBA.portable.OutputStream $out = _request ("getAliases", true);
       $in = _invoke ($out);
-      return renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in);
+      return rsVSServerStringListHelper.read ($in);
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
       throw new org.omg.CORBA.MARSHAL ($ex.getId ());
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {
@@ -44,7 +46,7 @@ public class _rsHostObjectStub extends org.omg.CORBA.portable.ObjectImpl impleme
     try {
       org.omg.CORBA.portable.OutputStream $out = _request ("getAddresses", true);
       $in = _invoke ($out);
-      return renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in);
+      return rsVSServerStringListHelper.read ($in);
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
       throw new org.omg.CORBA.MARSHAL ($ex.getId ());
     } catch (org.omg.CORBA.portable.RemarshalException $rm) {

@@ -1,5 +1,7 @@
 package renroZo;
 
+import renroZo.rsLogicalControlUnitPackage.*;
+
 /**
  * Client stub for rsLogicalControlUnit: each call is sent through the ORB to the object's servant.
  */
@@ -63,17 +65,17 @@ public class _rsLogicalControlUnitStub extends rsStub implements rsLogicalContro
 
   public int[] getVolumeStates ()
   {
-    return call ("getVolumeStates", null, $in -> renroZo.rsLogicalControlUnitPackage.rsLogicalControlUnitIntListHelper.read ($in));
+    return call ("getVolumeStates", null, $in -> rsLogicalControlUnitIntListHelper.read ($in));
   }
 
   public int[] getVolumeStateStatus ()
   {
-    return call ("getVolumeStateStatus", null, $in -> renroZo.rsLogicalControlUnitPackage.rsLogicalControlUnitIntListHelper.read ($in));
+    return call ("getVolumeStateStatus", null, $in -> rsLogicalControlUnitIntListHelper.read ($in));
   }
 
   public int[] getVolumeIIStatus ()
   {
-    return call ("getVolumeIIStatus", null, $in -> renroZo.rsLogicalControlUnitPackage.rsLogicalControlUnitIntListHelper.read ($in));
+    return call ("getVolumeIIStatus", null, $in -> rsLogicalControlUnitIntListHelper.read ($in));
   }
 
   public void updateVolumeLabel (int volNumber, String volLabel)
@@ -167,7 +169,7 @@ public class _rsLogicalControlUnitStub extends rsStub implements rsLogicalContro
 
   public void assignInitialAttributes (int[] attributes)
   {
-    call ("assignInitialAttributes", $out -> renroZo.rsLogicalControlUnitPackage.rsLogicalControlUnitIntListHelper.write ($out, attributes), null);
+    call ("assignInitialAttributes", $out -> rsLogicalControlUnitIntListHelper.write ($out, attributes), null);
   }
 
   public boolean assignAttributes (boolean flucr, boolean cgOnFly, int cpGrpTypeArg, int cmErrLevelArg, int cpPath, int cpOpt)
@@ -184,81 +186,81 @@ public class _rsLogicalControlUnitStub extends rsStub implements rsLogicalContro
 
   public int[] getAttributes ()
   {
-    return call ("getAttributes", null, $in -> renroZo.rsLogicalControlUnitPackage.rsLogicalControlUnitIntListHelper.read ($in));
+    return call ("getAttributes", null, $in -> rsLogicalControlUnitIntListHelper.read ($in));
   }
 
   public String[] getVolumeNames ()
   {
-    return call ("getVolumeNames", null, $in -> renroZo.rsLogicalControlUnitPackage.rsLogicalControlUnitStringListHelper.read ($in));
+    return call ("getVolumeNames", null, $in -> rsLogicalControlUnitStringListHelper.read ($in));
   }
 
   public int[] getVolumeNumbers ()
   {
-    return call ("getVolumeNumbers", null, $in -> renroZo.rsLogicalControlUnitPackage.rsLogicalControlUnitIntListHelper.read ($in));
+    return call ("getVolumeNumbers", null, $in -> rsLogicalControlUnitIntListHelper.read ($in));
   }
 
   public String[] getInitialVolumeLabels ()
   {
-    return call ("getInitialVolumeLabels", null, $in -> renroZo.rsLogicalControlUnitPackage.rsLogicalControlUnitStringListHelper.read ($in));
+    return call ("getInitialVolumeLabels", null, $in -> rsLogicalControlUnitStringListHelper.read ($in));
   }
 
   public int[] getInitialVolumeInformation ()
   {
-    return call ("getInitialVolumeInformation", null, $in -> renroZo.rsLogicalControlUnitPackage.rsLogicalControlUnitIntListHelper.read ($in));
+    return call ("getInitialVolumeInformation", null, $in -> rsLogicalControlUnitIntListHelper.read ($in));
   }
 
   public rsVolume[] getVolumeRefs ()
   {
-    return call ("getVolumeRefs", null, $in -> renroZo.rsLogicalControlUnitPackage.rsVolumeListHelper.read ($in));
+    return call ("getVolumeRefs", null, $in -> rsVolumeListHelper.read ($in));
   }
 
   public int[] getIITracks ()
   {
-    return call ("getIITracks", null, $in -> renroZo.rsLogicalControlUnitPackage.rsLogicalControlUnitIntListHelper.read ($in));
+    return call ("getIITracks", null, $in -> rsLogicalControlUnitIntListHelper.read ($in));
   }
 
   public int[] getXrcState ()
   {
-    return call ("getXrcState", null, $in -> renroZo.rsLogicalControlUnitPackage.rsLogicalControlUnitIntListHelper.read ($in));
+    return call ("getXrcState", null, $in -> rsLogicalControlUnitIntListHelper.read ($in));
   }
 
   public String[] getUDIDList ()
   {
-    return call ("getUDIDList", null, $in -> renroZo.rsLogicalControlUnitPackage.rsLogicalControlUnitStringListHelper.read ($in));
+    return call ("getUDIDList", null, $in -> rsLogicalControlUnitStringListHelper.read ($in));
   }
 
   public int monitorGroup (int[] cgList)
   {
-    return call ("monitorGroup", $out -> renroZo.rsLogicalControlUnitPackage.rsLogicalControlUnitIntListHelper.write ($out, cgList), $in -> $in.read_long ());
+    return call ("monitorGroup", $out -> rsLogicalControlUnitIntListHelper.write ($out, cgList), $in -> $in.read_long ());
   }
 
   public double[] monitorGroup2 (int[] cgList, String lcuIP, String devType)
   {
     return call ("monitorGroup2", $out -> {
-      renroZo.rsLogicalControlUnitPackage.rsLogicalControlUnitIntListHelper.write ($out, cgList);
+      rsLogicalControlUnitIntListHelper.write ($out, cgList);
       $out.write_string (lcuIP);
       $out.write_string (devType);
-    }, $in -> renroZo.rsLogicalControlUnitPackage.rsLogicalControlUnitDoubleListHelper.read ($in));
+    }, $in -> rsLogicalControlUnitDoubleListHelper.read ($in));
   }
 
   public String[] getVolumePeers ()
   {
-    return call ("getVolumePeers", null, $in -> renroZo.rsLogicalControlUnitPackage.rsLogicalControlUnitStringListHelper.read ($in));
+    return call ("getVolumePeers", null, $in -> rsLogicalControlUnitStringListHelper.read ($in));
   }
 
   public String[][] getBulkFLCPeerInfo ()
   {
-    return call ("getBulkFLCPeerInfo", null, $in -> renroZo.rsLogicalControlUnitPackage.rsLogicalControlUnitStringListArrayHelper.read ($in));
+    return call ("getBulkFLCPeerInfo", null, $in -> rsLogicalControlUnitStringListArrayHelper.read ($in));
   }
 
   public String[][] getBulkPPRCPeerInfo ()
   {
-    return call ("getBulkPPRCPeerInfo", null, $in -> renroZo.rsLogicalControlUnitPackage.rsLogicalControlUnitStringListArrayHelper.read ($in));
+    return call ("getBulkPPRCPeerInfo", null, $in -> rsLogicalControlUnitStringListArrayHelper.read ($in));
   }
 
   public String[][] getBulkVolumeStates ()
   {
-    return call ("getBulkVolumeStates", null, $in -> renroZo.rsLogicalControlUnitPackage.rsLogicalControlUnitStringListArrayHelper.read ($in));
+    return call ("getBulkVolumeStates", null, $in -> rsLogicalControlUnitStringListArrayHelper.read ($in));
   }
 
   private static String[] __ids = {

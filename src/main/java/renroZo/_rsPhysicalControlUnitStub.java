@@ -1,5 +1,8 @@
 package renroZo;
 
+import renroZo.rsPhysicalControlUnitPackage.*;
+import renroZo.rsVSServerPackage.*;
+
 /**
  * Client stub for rsPhysicalControlUnit: each call is sent through the ORB to the object's servant.
  */
@@ -8,17 +11,17 @@ public class _rsPhysicalControlUnitStub extends rsStub implements rsPhysicalCont
 
   public int[] getAllLogicalControlUnits ()
   {
-    return call ("getAllLogicalControlUnits", null, $in -> renroZo.rsVSServerPackage.rsVSServerIntListHelper.read ($in));
+    return call ("getAllLogicalControlUnits", null, $in -> rsVSServerIntListHelper.read ($in));
   }
 
   public int[] getAllSSIDs ()
   {
-    return call ("getAllSSIDs", null, $in -> renroZo.rsVSServerPackage.rsVSServerIntListHelper.read ($in));
+    return call ("getAllSSIDs", null, $in -> rsVSServerIntListHelper.read ($in));
   }
 
   public int[] getAllClusterLogicalControlUnits (int ssid)
   {
-    return call ("getAllClusterLogicalControlUnits", $out -> $out.write_long (ssid), $in -> renroZo.rsVSServerPackage.rsVSServerIntListHelper.read ($in));
+    return call ("getAllClusterLogicalControlUnits", $out -> $out.write_long (ssid), $in -> rsVSServerIntListHelper.read ($in));
   }
 
   public void addLogicalControlUnit (int lcuID, int ssid, int type, int status, String serialNumber)
@@ -40,15 +43,15 @@ public class _rsPhysicalControlUnitStub extends rsStub implements rsPhysicalCont
     }, null);
   }
 
-  public renroZo.rsLogicalControlUnit getLogicalControlUnit (int lcuID)
+  public rsLogicalControlUnit getLogicalControlUnit (int lcuID)
   {
-    return call ("getLogicalControlUnit", $out -> $out.write_long (lcuID), $in -> renroZo.rsLogicalControlUnitHelper.read ($in));
+    return call ("getLogicalControlUnit", $out -> $out.write_long (lcuID), $in -> rsLogicalControlUnitHelper.read ($in));
   }
 
-  public void updateRealControlUnit (renroZo.rsRealControlUnit rcu, int type, String serialNumber)
+  public void updateRealControlUnit (rsRealControlUnit rcu, int type, String serialNumber)
   {
     call ("updateRealControlUnit", $out -> {
-      renroZo.rsRealControlUnitHelper.write ($out, rcu);
+      rsRealControlUnitHelper.write ($out, rcu);
       $out.write_long (type);
       $out.write_string (serialNumber);
     }, null);
@@ -69,17 +72,17 @@ public class _rsPhysicalControlUnitStub extends rsStub implements rsPhysicalCont
     return call ("getRealType", null, $in -> $in.read_long ());
   }
 
-  public void scheduleTask (renroZo.rsTaskManager tm, renroZo.rsTask ts, int eventType) throws renroZo.rsPhysicalControlUnitPackage.rsPhysicalControlUnitScheduleException
+  public void scheduleTask (rsTaskManager tm, rsTask ts, int eventType) throws rsPhysicalControlUnitScheduleException
   {
     try {
       invoke ("scheduleTask", $out -> {
-        renroZo.rsTaskManagerHelper.write ($out, tm);
-        renroZo.rsTaskHelper.write ($out, ts);
+        rsTaskManagerHelper.write ($out, tm);
+        rsTaskHelper.write ($out, ts);
         $out.write_long (eventType);
       }, null);
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      if ($ex.getId ().equals (renroZo.rsPhysicalControlUnitPackage.rsPhysicalControlUnitScheduleExceptionHelper.id ()))
-        throw renroZo.rsPhysicalControlUnitPackage.rsPhysicalControlUnitScheduleExceptionHelper.read ($ex.getInputStream ());
+      if ($ex.getId ().equals (rsPhysicalControlUnitScheduleExceptionHelper.id ()))
+        throw rsPhysicalControlUnitScheduleExceptionHelper.read ($ex.getInputStream ());
       throw new org.omg.CORBA.MARSHAL ($ex.getId ());
     }
   }
@@ -127,32 +130,32 @@ public class _rsPhysicalControlUnitStub extends rsStub implements rsPhysicalCont
 
   public String[] getConnections ()
   {
-    return call ("getConnections", null, $in -> renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in));
+    return call ("getConnections", null, $in -> rsVSServerStringListHelper.read ($in));
   }
 
   public int[] getConnectionTypes ()
   {
-    return call ("getConnectionTypes", null, $in -> renroZo.rsVSServerPackage.rsVSServerIntListHelper.read ($in));
+    return call ("getConnectionTypes", null, $in -> rsVSServerIntListHelper.read ($in));
   }
 
   public String[] getConnectedDeviceSequenceNumbers ()
   {
-    return call ("getConnectedDeviceSequenceNumbers", null, $in -> renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in));
+    return call ("getConnectedDeviceSequenceNumbers", null, $in -> rsVSServerStringListHelper.read ($in));
   }
 
   public String[] getConnectedDeviceInformation ()
   {
-    return call ("getConnectedDeviceInformation", null, $in -> renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in));
+    return call ("getConnectedDeviceInformation", null, $in -> rsVSServerStringListHelper.read ($in));
   }
 
   public int[] getLogicalPathInformation ()
   {
-    return call ("getLogicalPathInformation", null, $in -> renroZo.rsVSServerPackage.rsVSServerIntListHelper.read ($in));
+    return call ("getLogicalPathInformation", null, $in -> rsVSServerIntListHelper.read ($in));
   }
 
   public int[] getPPRCLogicalPathInformation ()
   {
-    return call ("getPPRCLogicalPathInformation", null, $in -> renroZo.rsVSServerPackage.rsVSServerIntListHelper.read ($in));
+    return call ("getPPRCLogicalPathInformation", null, $in -> rsVSServerIntListHelper.read ($in));
   }
 
   public void registerSequenceNumber (String sequenceNumber, String machineType)
@@ -205,7 +208,7 @@ public class _rsPhysicalControlUnitStub extends rsStub implements rsPhysicalCont
 
   public String[] getSwitchPorts (String switchName)
   {
-    return call ("getSwitchPorts", $out -> $out.write_string (switchName), $in -> renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in));
+    return call ("getSwitchPorts", $out -> $out.write_string (switchName), $in -> rsVSServerStringListHelper.read ($in));
   }
 
   public int getSSID (int lcuID)
@@ -230,7 +233,7 @@ public class _rsPhysicalControlUnitStub extends rsStub implements rsPhysicalCont
   {
     call ("queryPeerGroup", $out -> {
       $out.write_long (localLCU);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, peerList);
+      rsVSServerIntListHelper.write ($out, peerList);
     }, null);
   }
 
@@ -259,22 +262,22 @@ public class _rsPhysicalControlUnitStub extends rsStub implements rsPhysicalCont
       $out.write_long (type);
       $out.write_long (id);
       $out.write_long (count);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, pathNames);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, pathTypes);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, sourcePorts);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, targetPorts);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, pathStates);
+      rsVSServerStringListHelper.write ($out, pathNames);
+      rsVSServerIntListHelper.write ($out, pathTypes);
+      rsVSServerIntListHelper.write ($out, sourcePorts);
+      rsVSServerIntListHelper.write ($out, targetPorts);
+      rsVSServerIntListHelper.write ($out, pathStates);
     }, $in -> $in.read_boolean ());
   }
 
   public String[] getPaths (String connection)
   {
-    return call ("getPaths", $out -> $out.write_string (connection), $in -> renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in));
+    return call ("getPaths", $out -> $out.write_string (connection), $in -> rsVSServerStringListHelper.read ($in));
   }
 
   public String[] identify (String command)
   {
-    return call ("identify", $out -> $out.write_string (command), $in -> renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in));
+    return call ("identify", $out -> $out.write_string (command), $in -> rsVSServerStringListHelper.read ($in));
   }
 
   public String[] getConnectedPaths (String sequenceNumber, String machineType)
@@ -282,7 +285,7 @@ public class _rsPhysicalControlUnitStub extends rsStub implements rsPhysicalCont
     return call ("getConnectedPaths", $out -> {
       $out.write_string (sequenceNumber);
       $out.write_string (machineType);
-    }, $in -> renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in));
+    }, $in -> rsVSServerStringListHelper.read ($in));
   }
 
   public int[] getPathGroups (String sequenceNumber, int remoteLCU)
@@ -290,7 +293,7 @@ public class _rsPhysicalControlUnitStub extends rsStub implements rsPhysicalCont
     return call ("getPathGroups", $out -> {
       $out.write_string (sequenceNumber);
       $out.write_long (remoteLCU);
-    }, $in -> renroZo.rsVSServerPackage.rsVSServerIntListHelper.read ($in));
+    }, $in -> rsVSServerIntListHelper.read ($in));
   }
 
   public void assignAttributes (int localLCU, boolean emulationLCS, boolean reset, int user, int pagingUtility, int attributes, int migrator)
@@ -306,7 +309,7 @@ public class _rsPhysicalControlUnitStub extends rsStub implements rsPhysicalCont
     }, null);
   }
 
-  public void emailFile (int fileType, String inboundMailServer, String arrayName) throws renroZo.rsPhysicalControlUnitPackage.rsPhysicalControlUnitScheduleException
+  public void emailFile (int fileType, String inboundMailServer, String arrayName) throws rsPhysicalControlUnitScheduleException
   {
     try {
       invoke ("emailFile", $out -> {
@@ -315,13 +318,13 @@ public class _rsPhysicalControlUnitStub extends rsStub implements rsPhysicalCont
         $out.write_string (arrayName);
       }, null);
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      if ($ex.getId ().equals (renroZo.rsPhysicalControlUnitPackage.rsPhysicalControlUnitScheduleExceptionHelper.id ()))
-        throw renroZo.rsPhysicalControlUnitPackage.rsPhysicalControlUnitScheduleExceptionHelper.read ($ex.getInputStream ());
+      if ($ex.getId ().equals (rsPhysicalControlUnitScheduleExceptionHelper.id ()))
+        throw rsPhysicalControlUnitScheduleExceptionHelper.read ($ex.getInputStream ());
       throw new org.omg.CORBA.MARSHAL ($ex.getId ());
     }
   }
 
-  public void emailMessage (String inboundMailServer, String message) throws renroZo.rsPhysicalControlUnitPackage.rsPhysicalControlUnitScheduleException
+  public void emailMessage (String inboundMailServer, String message) throws rsPhysicalControlUnitScheduleException
   {
     try {
       invoke ("emailMessage", $out -> {
@@ -329,15 +332,15 @@ public class _rsPhysicalControlUnitStub extends rsStub implements rsPhysicalCont
         $out.write_string (message);
       }, null);
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
-      if ($ex.getId ().equals (renroZo.rsPhysicalControlUnitPackage.rsPhysicalControlUnitScheduleExceptionHelper.id ()))
-        throw renroZo.rsPhysicalControlUnitPackage.rsPhysicalControlUnitScheduleExceptionHelper.read ($ex.getInputStream ());
+      if ($ex.getId ().equals (rsPhysicalControlUnitScheduleExceptionHelper.id ()))
+        throw rsPhysicalControlUnitScheduleExceptionHelper.read ($ex.getInputStream ());
       throw new org.omg.CORBA.MARSHAL ($ex.getId ());
     }
   }
 
   public String[] getFreeSwitchPorts (String switchName)
   {
-    return call ("getFreeSwitchPorts", $out -> $out.write_string (switchName), $in -> renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in));
+    return call ("getFreeSwitchPorts", $out -> $out.write_string (switchName), $in -> rsVSServerStringListHelper.read ($in));
   }
 
   public int getNumberOfInterfaces ()
@@ -357,17 +360,17 @@ public class _rsPhysicalControlUnitStub extends rsStub implements rsPhysicalCont
 
   public long[] getConnectedDevicesWWNNs ()
   {
-    return call ("getConnectedDevicesWWNNs", null, $in -> renroZo.rsVSServerPackage.rsVSServerLongListHelper.read ($in));
+    return call ("getConnectedDevicesWWNNs", null, $in -> rsVSServerLongListHelper.read ($in));
   }
 
   public long[] getConnectedDevicesWWPNs ()
   {
-    return call ("getConnectedDevicesWWPNs", null, $in -> renroZo.rsVSServerPackage.rsVSServerLongListHelper.read ($in));
+    return call ("getConnectedDevicesWWPNs", null, $in -> rsVSServerLongListHelper.read ($in));
   }
 
   public int[] getConnectionProtocols ()
   {
-    return call ("getConnectionProtocols", null, $in -> renroZo.rsVSServerPackage.rsVSServerIntListHelper.read ($in));
+    return call ("getConnectionProtocols", null, $in -> rsVSServerIntListHelper.read ($in));
   }
 
   public long getMachineWWNN ()

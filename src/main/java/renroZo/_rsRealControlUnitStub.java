@@ -1,21 +1,23 @@
 package renroZo;
 
+import renroZo.rsRealControlUnitPackage.*;
+
 /**
  * Client stub for rsRealControlUnit: each call is sent through the ORB to the object's servant.
  */
 public class _rsRealControlUnitStub extends rsStub implements rsRealControlUnit
 {
 
-  public void scheduleTask (renroZo.rsTask task)
+  public void scheduleTask (rsTask task)
   {
-    call ("scheduleTask", $out -> renroZo.rsTaskHelper.write ($out, task), null);
+    call ("scheduleTask", $out -> rsTaskHelper.write ($out, task), null);
   }
 
   public void queryPeer (int srcNode, int[] dstNode)
   {
     call ("queryPeer", $out -> {
       $out.write_long (srcNode);
-      renroZo.rsRealControlUnitPackage.rsRealControlUnitIntListHelper.write ($out, dstNode);
+      rsRealControlUnitIntListHelper.write ($out, dstNode);
     }, null);
   }
 
@@ -27,11 +29,11 @@ public class _rsRealControlUnitStub extends rsStub implements rsRealControlUnit
     }, null);
   }
 
-  public void assignAttributes (int clusterNumber, renroZo.rsLogicalControlUnit lcuList)
+  public void assignAttributes (int clusterNumber, rsLogicalControlUnit lcuList)
   {
     call ("assignAttributes", $out -> {
       $out.write_long (clusterNumber);
-      renroZo.rsLogicalControlUnitHelper.write ($out, lcuList);
+      rsLogicalControlUnitHelper.write ($out, lcuList);
     }, null);
   }
 

@@ -1,5 +1,7 @@
 package renroZo;
 
+import renroZo.rsTaskManagerPackage.*;
+
 /**
  * Client stub for rsTaskManager: each call is sent through the ORB to the object's servant.
  */
@@ -28,7 +30,7 @@ public class _rsTaskManagerStub extends rsStub implements rsTaskManager
 
   public int[] getSourceVolumes (int runNumber)
   {
-    return call ("getSourceVolumes", $out -> $out.write_long (runNumber), $in -> renroZo.rsTaskManagerPackage.rsSVolumeIntListHelper.read ($in));
+    return call ("getSourceVolumes", $out -> $out.write_long (runNumber), $in -> rsSVolumeIntListHelper.read ($in));
   }
 
   public int getTargetLogicalAddress (int runNumber)
@@ -43,12 +45,12 @@ public class _rsTaskManagerStub extends rsStub implements rsTaskManager
 
   public int[] getTargetVolumes (int runNumber)
   {
-    return call ("getTargetVolumes", $out -> $out.write_long (runNumber), $in -> renroZo.rsTaskManagerPackage.rsTVolumeIntListHelper.read ($in));
+    return call ("getTargetVolumes", $out -> $out.write_long (runNumber), $in -> rsTVolumeIntListHelper.read ($in));
   }
 
   public int[] getTaskOptions (int runNumber)
   {
-    return call ("getTaskOptions", $out -> $out.write_long (runNumber), $in -> renroZo.rsTaskManagerPackage.rsTaskManagerIntListHelper.read ($in));
+    return call ("getTaskOptions", $out -> $out.write_long (runNumber), $in -> rsTaskManagerIntListHelper.read ($in));
   }
 
   public int getTaskState (int runNumber)
@@ -65,7 +67,7 @@ public class _rsTaskManagerStub extends rsStub implements rsTaskManager
   {
     call ("setFailed", $out -> {
       $out.write_long (runNumber);
-      renroZo.rsTaskManagerPackage.rsMessageListHelper.write ($out, errmsg);
+      rsMessageListHelper.write ($out, errmsg);
     }, null);
   }
 
@@ -86,80 +88,80 @@ public class _rsTaskManagerStub extends rsStub implements rsTaskManager
 
   public rsTask defineTask ()
   {
-    return call ("defineTask", null, $in -> renroZo.rsTaskHelper.read ($in));
+    return call ("defineTask", null, $in -> rsTaskHelper.read ($in));
   }
 
-  public void checkTaskName (String fileName) throws renroZo.rsTaskManagerPackage.rsTaskManagerCommitException
+  public void checkTaskName (String fileName) throws rsTaskManagerCommitException
   {
     try {
       invoke ("checkTaskName", $out -> $out.write_string (fileName), null);
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
       org.omg.CORBA.portable.InputStream $in = $ex.getInputStream ();
-      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerCommitExceptionHelper.id ()))
-        throw renroZo.rsTaskManagerPackage.rsTaskManagerCommitExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskManagerCommitExceptionHelper.id ()))
+        throw rsTaskManagerCommitExceptionHelper.read ($in);
       throw new org.omg.CORBA.MARSHAL ($ex.getId ());
     }
   }
 
-  public void commitTask (rsTask task, int maxFlashCopies) throws renroZo.rsTaskManagerPackage.rsTaskManagerCommitException, renroZo.rsTaskManagerPackage.rsTaskManagerWarningException, renroZo.rsTaskManagerPackage.rsTaskManagerException
+  public void commitTask (rsTask task, int maxFlashCopies) throws rsTaskManagerCommitException, rsTaskManagerWarningException, rsTaskManagerException
   {
     try {
       invoke ("commitTask", $out -> {
-        renroZo.rsTaskHelper.write ($out, task);
+        rsTaskHelper.write ($out, task);
         $out.write_long (maxFlashCopies);
       }, null);
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
       org.omg.CORBA.portable.InputStream $in = $ex.getInputStream ();
-      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerCommitExceptionHelper.id ()))
-        throw renroZo.rsTaskManagerPackage.rsTaskManagerCommitExceptionHelper.read ($in);
-      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerWarningExceptionHelper.id ()))
-        throw renroZo.rsTaskManagerPackage.rsTaskManagerWarningExceptionHelper.read ($in);
-      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerExceptionHelper.id ()))
-        throw renroZo.rsTaskManagerPackage.rsTaskManagerExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskManagerCommitExceptionHelper.id ()))
+        throw rsTaskManagerCommitExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskManagerWarningExceptionHelper.id ()))
+        throw rsTaskManagerWarningExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskManagerExceptionHelper.id ()))
+        throw rsTaskManagerExceptionHelper.read ($in);
       throw new org.omg.CORBA.MARSHAL ($ex.getId ());
     }
   }
 
-  public void replaceTask (rsTask oldTask, rsTask newTask, int maxFlashCopies) throws renroZo.rsTaskManagerPackage.rsTaskManagerReplaceException, renroZo.rsTaskManagerPackage.rsTaskManagerWarningException, renroZo.rsTaskManagerPackage.rsTaskManagerException
+  public void replaceTask (rsTask oldTask, rsTask newTask, int maxFlashCopies) throws rsTaskManagerReplaceException, rsTaskManagerWarningException, rsTaskManagerException
   {
     try {
       invoke ("replaceTask", $out -> {
-        renroZo.rsTaskHelper.write ($out, oldTask);
-        renroZo.rsTaskHelper.write ($out, newTask);
+        rsTaskHelper.write ($out, oldTask);
+        rsTaskHelper.write ($out, newTask);
         $out.write_long (maxFlashCopies);
       }, null);
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
       org.omg.CORBA.portable.InputStream $in = $ex.getInputStream ();
-      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerReplaceExceptionHelper.id ()))
-        throw renroZo.rsTaskManagerPackage.rsTaskManagerReplaceExceptionHelper.read ($in);
-      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerWarningExceptionHelper.id ()))
-        throw renroZo.rsTaskManagerPackage.rsTaskManagerWarningExceptionHelper.read ($in);
-      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerExceptionHelper.id ()))
-        throw renroZo.rsTaskManagerPackage.rsTaskManagerExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskManagerReplaceExceptionHelper.id ()))
+        throw rsTaskManagerReplaceExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskManagerWarningExceptionHelper.id ()))
+        throw rsTaskManagerWarningExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskManagerExceptionHelper.id ()))
+        throw rsTaskManagerExceptionHelper.read ($in);
       throw new org.omg.CORBA.MARSHAL ($ex.getId ());
     }
   }
 
-  public rsTask cloneTask (rsTask sourceTask) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException
+  public rsTask cloneTask (rsTask sourceTask) throws rsTaskManagerCloneException
   {
     try {
-      return invoke ("cloneTask", $out -> renroZo.rsTaskHelper.write ($out, sourceTask), $in -> renroZo.rsTaskHelper.read ($in));
+      return invoke ("cloneTask", $out -> rsTaskHelper.write ($out, sourceTask), $in -> rsTaskHelper.read ($in));
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
       org.omg.CORBA.portable.InputStream $in = $ex.getInputStream ();
-      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerCloneExceptionHelper.id ()))
-        throw renroZo.rsTaskManagerPackage.rsTaskManagerCloneExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskManagerCloneExceptionHelper.id ()))
+        throw rsTaskManagerCloneExceptionHelper.read ($in);
       throw new org.omg.CORBA.MARSHAL ($ex.getId ());
     }
   }
 
   public rsTask findTask (String taskName)
   {
-    return call ("findTask", $out -> $out.write_string (taskName), $in -> renroZo.rsTaskHelper.read ($in));
+    return call ("findTask", $out -> $out.write_string (taskName), $in -> rsTaskHelper.read ($in));
   }
 
   public rsTask[] getAllTasks ()
   {
-    return call ("getAllTasks", null, $in -> renroZo.rsTaskManagerPackage.rsTaskManagerTaskGroupHelper.read ($in));
+    return call ("getAllTasks", null, $in -> rsTaskManagerTaskGroupHelper.read ($in));
   }
 
   public int getNumberOfTasks ()
@@ -172,48 +174,48 @@ public class _rsTaskManagerStub extends rsStub implements rsTaskManager
     return call ("getTask", $out -> $out.write_long (runNumber), $in -> org.omg.CORBA.ObjectHelper.read ($in));
   }
 
-  public void deleteGroup (rsTask[] group, int[] groupTypes, int control) throws renroZo.rsTaskManagerPackage.rsTaskManagerDeleteException, renroZo.rsTaskManagerPackage.rsTaskManagerWarningException, renroZo.rsTaskManagerPackage.rsTaskManagerException
+  public void deleteGroup (rsTask[] group, int[] groupTypes, int control) throws rsTaskManagerDeleteException, rsTaskManagerWarningException, rsTaskManagerException
   {
     try {
       invoke ("deleteGroup", $out -> {
-        renroZo.rsTaskManagerPackage.rsTaskManagerTaskGroupHelper.write ($out, group);
-        renroZo.rsTaskManagerPackage.rsTaskManagerIntListHelper.write ($out, groupTypes);
+        rsTaskManagerTaskGroupHelper.write ($out, group);
+        rsTaskManagerIntListHelper.write ($out, groupTypes);
         $out.write_long (control);
       }, null);
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
       org.omg.CORBA.portable.InputStream $in = $ex.getInputStream ();
-      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerDeleteExceptionHelper.id ()))
-        throw renroZo.rsTaskManagerPackage.rsTaskManagerDeleteExceptionHelper.read ($in);
-      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerWarningExceptionHelper.id ()))
-        throw renroZo.rsTaskManagerPackage.rsTaskManagerWarningExceptionHelper.read ($in);
-      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerExceptionHelper.id ()))
-        throw renroZo.rsTaskManagerPackage.rsTaskManagerExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskManagerDeleteExceptionHelper.id ()))
+        throw rsTaskManagerDeleteExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskManagerWarningExceptionHelper.id ()))
+        throw rsTaskManagerWarningExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskManagerExceptionHelper.id ()))
+        throw rsTaskManagerExceptionHelper.read ($in);
       throw new org.omg.CORBA.MARSHAL ($ex.getId ());
     }
   }
 
-  public void groupTasks (String name, String volumes, rsTask[] group, int control) throws renroZo.rsTaskManagerPackage.rsTaskManagerGroupException, renroZo.rsTaskManagerPackage.rsTaskManagerWarningException, renroZo.rsTaskManagerPackage.rsTaskManagerException
+  public void groupTasks (String name, String volumes, rsTask[] group, int control) throws rsTaskManagerGroupException, rsTaskManagerWarningException, rsTaskManagerException
   {
     try {
       invoke ("groupTasks", $out -> {
         $out.write_string (name);
         $out.write_string (volumes);
-        renroZo.rsTaskManagerPackage.rsTaskManagerTaskGroupHelper.write ($out, group);
+        rsTaskManagerTaskGroupHelper.write ($out, group);
         $out.write_long (control);
       }, null);
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
       org.omg.CORBA.portable.InputStream $in = $ex.getInputStream ();
-      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerGroupExceptionHelper.id ()))
-        throw renroZo.rsTaskManagerPackage.rsTaskManagerGroupExceptionHelper.read ($in);
-      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerWarningExceptionHelper.id ()))
-        throw renroZo.rsTaskManagerPackage.rsTaskManagerWarningExceptionHelper.read ($in);
-      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerExceptionHelper.id ()))
-        throw renroZo.rsTaskManagerPackage.rsTaskManagerExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskManagerGroupExceptionHelper.id ()))
+        throw rsTaskManagerGroupExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskManagerWarningExceptionHelper.id ()))
+        throw rsTaskManagerWarningExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskManagerExceptionHelper.id ()))
+        throw rsTaskManagerExceptionHelper.read ($in);
       throw new org.omg.CORBA.MARSHAL ($ex.getId ());
     }
   }
 
-  public void ungroupTasks (int sti, int ungroupMode) throws renroZo.rsTaskManagerPackage.rsTaskManagerUngroupException, renroZo.rsTaskManagerPackage.rsTaskManagerWarningException, renroZo.rsTaskManagerPackage.rsTaskManagerException
+  public void ungroupTasks (int sti, int ungroupMode) throws rsTaskManagerUngroupException, rsTaskManagerWarningException, rsTaskManagerException
   {
     try {
       invoke ("ungroupTasks", $out -> {
@@ -222,24 +224,24 @@ public class _rsTaskManagerStub extends rsStub implements rsTaskManager
       }, null);
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
       org.omg.CORBA.portable.InputStream $in = $ex.getInputStream ();
-      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerUngroupExceptionHelper.id ()))
-        throw renroZo.rsTaskManagerPackage.rsTaskManagerUngroupExceptionHelper.read ($in);
-      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerWarningExceptionHelper.id ()))
-        throw renroZo.rsTaskManagerPackage.rsTaskManagerWarningExceptionHelper.read ($in);
-      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerExceptionHelper.id ()))
-        throw renroZo.rsTaskManagerPackage.rsTaskManagerExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskManagerUngroupExceptionHelper.id ()))
+        throw rsTaskManagerUngroupExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskManagerWarningExceptionHelper.id ()))
+        throw rsTaskManagerWarningExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskManagerExceptionHelper.id ()))
+        throw rsTaskManagerExceptionHelper.read ($in);
       throw new org.omg.CORBA.MARSHAL ($ex.getId ());
     }
   }
 
   public String[] getSuperSuperTaskInformation ()
   {
-    return call ("getSuperSuperTaskInformation", null, $in -> renroZo.rsTaskManagerPackage.rsTaskManagerStringListHelper.read ($in));
+    return call ("getSuperSuperTaskInformation", null, $in -> rsTaskManagerStringListHelper.read ($in));
   }
 
   public rsTask[] getSuperSuperTasks (int sti)
   {
-    return call ("getSuperSuperTasks", $out -> $out.write_long (sti), $in -> renroZo.rsTaskManagerPackage.rsTaskManagerTaskGroupHelper.read ($in));
+    return call ("getSuperSuperTasks", $out -> $out.write_long (sti), $in -> rsTaskManagerTaskGroupHelper.read ($in));
   }
 
   public int getSuperSuperTaskStatus (int sti)
@@ -283,7 +285,7 @@ public class _rsTaskManagerStub extends rsStub implements rsTaskManager
 
   public void reportNIConfigurationChange (String[] errmsgs)
   {
-    call ("reportNIConfigurationChange", $out -> renroZo.rsTaskManagerPackage.rsMessageListHelper.write ($out, errmsgs), null);
+    call ("reportNIConfigurationChange", $out -> rsMessageListHelper.write ($out, errmsgs), null);
   }
 
   public boolean buildIdxFile (int whichIndex)
@@ -322,50 +324,50 @@ public class _rsTaskManagerStub extends rsStub implements rsTaskManager
     }, $in -> $in.read_string ());
   }
 
-  public void cloneAllAltServerTasks2 (String[] clusterArray, String[] targetDeviceIniArray, int[] sourcePortArray, int[][] sourcePortIDsArray, String[] sourceDeviceIniArray, long[] sourceDevListArray, int[] targetPortArray, int[][] targetPortIDsArray, String[] xrcSessionArray, long[] sessListArray, int[] xrcPortArray, int[][] xrcPortIDsArray, int[] directionArray, String[][] tmpListArray, String[][] tsidFoListArray, String[][] ctrlVolArray, String[] tpathSetArray, int[][] partianIPCUArr, String[][] tpartialListArray, int[] cparamArray, int[] mflagsArray, String[] cmtArray, int[] szArray) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException
+  public void cloneAllAltServerTasks2 (String[] clusterArray, String[] targetDeviceIniArray, int[] sourcePortArray, int[][] sourcePortIDsArray, String[] sourceDeviceIniArray, long[] sourceDevListArray, int[] targetPortArray, int[][] targetPortIDsArray, String[] xrcSessionArray, long[] sessListArray, int[] xrcPortArray, int[][] xrcPortIDsArray, int[] directionArray, String[][] tmpListArray, String[][] tsidFoListArray, String[][] ctrlVolArray, String[] tpathSetArray, int[][] partianIPCUArr, String[][] tpartialListArray, int[] cparamArray, int[] mflagsArray, String[] cmtArray, int[] szArray) throws rsTaskManagerCloneException
   {
     try {
       invoke ("cloneAllAltServerTasks2", $out -> {
-        renroZo.rsTaskManagerPackage.rsTaskManagerStringListHelper.write ($out, clusterArray);
-        renroZo.rsTaskManagerPackage.rsTaskManagerStringListHelper.write ($out, targetDeviceIniArray);
-        renroZo.rsTaskManagerPackage.rsTaskManagerIntListHelper.write ($out, sourcePortArray);
-        renroZo.rsTaskManagerPackage.rsTaskManager2DimIntArryHelper.write ($out, sourcePortIDsArray);
-        renroZo.rsTaskManagerPackage.rsTaskManagerStringListHelper.write ($out, sourceDeviceIniArray);
-        renroZo.rsTaskManagerPackage.rsTaskManagerLongListHelper.write ($out, sourceDevListArray);
-        renroZo.rsTaskManagerPackage.rsTaskManagerIntListHelper.write ($out, targetPortArray);
-        renroZo.rsTaskManagerPackage.rsTaskManager2DimIntArryHelper.write ($out, targetPortIDsArray);
-        renroZo.rsTaskManagerPackage.rsTaskManagerStringListHelper.write ($out, xrcSessionArray);
-        renroZo.rsTaskManagerPackage.rsTaskManagerLongListHelper.write ($out, sessListArray);
-        renroZo.rsTaskManagerPackage.rsTaskManagerIntListHelper.write ($out, xrcPortArray);
-        renroZo.rsTaskManagerPackage.rsTaskManager2DimIntArryHelper.write ($out, xrcPortIDsArray);
-        renroZo.rsTaskManagerPackage.rsTaskManagerIntListHelper.write ($out, directionArray);
-        renroZo.rsTaskManagerPackage.rsTaskManager2DimStringArryHelper.write ($out, tmpListArray);
-        renroZo.rsTaskManagerPackage.rsTaskManager2DimStringArryHelper.write ($out, tsidFoListArray);
-        renroZo.rsTaskManagerPackage.rsTaskManager2DimStringArryHelper.write ($out, ctrlVolArray);
-        renroZo.rsTaskManagerPackage.rsTaskManagerStringListHelper.write ($out, tpathSetArray);
-        renroZo.rsTaskManagerPackage.rsTaskManager2DimIntArryHelper.write ($out, partianIPCUArr);
-        renroZo.rsTaskManagerPackage.rsTaskManager2DimStringArryHelper.write ($out, tpartialListArray);
-        renroZo.rsTaskManagerPackage.rsTaskManagerIntListHelper.write ($out, cparamArray);
-        renroZo.rsTaskManagerPackage.rsTaskManagerIntListHelper.write ($out, mflagsArray);
-        renroZo.rsTaskManagerPackage.rsTaskManagerStringListHelper.write ($out, cmtArray);
-        renroZo.rsTaskManagerPackage.rsTaskManagerIntListHelper.write ($out, szArray);
+        rsTaskManagerStringListHelper.write ($out, clusterArray);
+        rsTaskManagerStringListHelper.write ($out, targetDeviceIniArray);
+        rsTaskManagerIntListHelper.write ($out, sourcePortArray);
+        rsTaskManager2DimIntArryHelper.write ($out, sourcePortIDsArray);
+        rsTaskManagerStringListHelper.write ($out, sourceDeviceIniArray);
+        rsTaskManagerLongListHelper.write ($out, sourceDevListArray);
+        rsTaskManagerIntListHelper.write ($out, targetPortArray);
+        rsTaskManager2DimIntArryHelper.write ($out, targetPortIDsArray);
+        rsTaskManagerStringListHelper.write ($out, xrcSessionArray);
+        rsTaskManagerLongListHelper.write ($out, sessListArray);
+        rsTaskManagerIntListHelper.write ($out, xrcPortArray);
+        rsTaskManager2DimIntArryHelper.write ($out, xrcPortIDsArray);
+        rsTaskManagerIntListHelper.write ($out, directionArray);
+        rsTaskManager2DimStringArryHelper.write ($out, tmpListArray);
+        rsTaskManager2DimStringArryHelper.write ($out, tsidFoListArray);
+        rsTaskManager2DimStringArryHelper.write ($out, ctrlVolArray);
+        rsTaskManagerStringListHelper.write ($out, tpathSetArray);
+        rsTaskManager2DimIntArryHelper.write ($out, partianIPCUArr);
+        rsTaskManager2DimStringArryHelper.write ($out, tpartialListArray);
+        rsTaskManagerIntListHelper.write ($out, cparamArray);
+        rsTaskManagerIntListHelper.write ($out, mflagsArray);
+        rsTaskManagerStringListHelper.write ($out, cmtArray);
+        rsTaskManagerIntListHelper.write ($out, szArray);
       }, null);
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
       org.omg.CORBA.portable.InputStream $in = $ex.getInputStream ();
-      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerCloneExceptionHelper.id ()))
-        throw renroZo.rsTaskManagerPackage.rsTaskManagerCloneExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskManagerCloneExceptionHelper.id ()))
+        throw rsTaskManagerCloneExceptionHelper.read ($in);
       throw new org.omg.CORBA.MARSHAL ($ex.getId ());
     }
   }
 
-  public void scheduleTask (rsTask task) throws renroZo.rsTaskManagerPackage.rsTaskManagerScheduleException
+  public void scheduleTask (rsTask task) throws rsTaskManagerScheduleException
   {
     try {
-      invoke ("scheduleTask", $out -> renroZo.rsTaskHelper.write ($out, task), null);
+      invoke ("scheduleTask", $out -> rsTaskHelper.write ($out, task), null);
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
       org.omg.CORBA.portable.InputStream $in = $ex.getInputStream ();
-      if ($ex.getId ().equals (renroZo.rsTaskManagerPackage.rsTaskManagerScheduleExceptionHelper.id ()))
-        throw renroZo.rsTaskManagerPackage.rsTaskManagerScheduleExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskManagerScheduleExceptionHelper.id ()))
+        throw rsTaskManagerScheduleExceptionHelper.read ($in);
       throw new org.omg.CORBA.MARSHAL ($ex.getId ());
     }
   }

@@ -1,5 +1,7 @@
 package renroZo;
 
+import renroZo.rsTaskPackage.*;
+
 /**
  * Client stub for rsTask: each call is sent through the ORB to the object's servant.
  */
@@ -11,7 +13,7 @@ public class _rsTaskStub extends rsStub implements rsTask
     call ("defineSource", $out -> {
       $out.write_string (targetPCUName);
       $out.write_long (serialNumber);
-      renroZo.rsTaskPackage.rsTaskIntListHelper.write ($out, volumes);
+      rsTaskIntListHelper.write ($out, volumes);
       $out.write_long (targetLogicalAddress);
     }, null);
   }
@@ -22,7 +24,7 @@ public class _rsTaskStub extends rsStub implements rsTask
       $out.write_string (pcuName);
       $out.write_ulonglong (wwnn);
       $out.write_long (ssid);
-      renroZo.rsTaskPackage.rsTaskIntListHelper.write ($out, volumeList);
+      rsTaskIntListHelper.write ($out, volumeList);
       $out.write_long (logicalSubSystem);
     }, null);
   }
@@ -32,7 +34,7 @@ public class _rsTaskStub extends rsStub implements rsTask
     call ("defineTarget", $out -> {
       $out.write_string (targetPCUName);
       $out.write_long (serialNumber);
-      renroZo.rsTaskPackage.rsTaskIntListHelper.write ($out, volumes);
+      rsTaskIntListHelper.write ($out, volumes);
       $out.write_long (targetLogicalAddress);
     }, null);
   }
@@ -43,7 +45,7 @@ public class _rsTaskStub extends rsStub implements rsTask
       $out.write_string (pcuName);
       $out.write_ulonglong (wwnn);
       $out.write_long (ssid);
-      renroZo.rsTaskPackage.rsTaskIntListHelper.write ($out, volumeList);
+      rsTaskIntListHelper.write ($out, volumeList);
       $out.write_long (logicalSubSystem);
     }, null);
   }
@@ -91,7 +93,7 @@ public class _rsTaskStub extends rsStub implements rsTask
 
   public int[] getSourceVolumes ()
   {
-    return call ("getSourceVolumes", null, $in -> renroZo.rsTaskPackage.rsTaskIntListHelper.read ($in));
+    return call ("getSourceVolumes", null, $in -> rsTaskIntListHelper.read ($in));
   }
 
   public int getSourceSSID ()
@@ -116,12 +118,12 @@ public class _rsTaskStub extends rsStub implements rsTask
 
   public int[] getTargetVolumes ()
   {
-    return call ("getTargetVolumes", null, $in -> renroZo.rsTaskPackage.rsTaskIntListHelper.read ($in));
+    return call ("getTargetVolumes", null, $in -> rsTaskIntListHelper.read ($in));
   }
 
   public void reDefineTargetVolumes (int[] volumes)
   {
-    call ("reDefineTargetVolumes", $out -> renroZo.rsTaskPackage.rsTaskIntListHelper.write ($out, volumes), null);
+    call ("reDefineTargetVolumes", $out -> rsTaskIntListHelper.write ($out, volumes), null);
   }
 
   public void setSuccessful ()
@@ -131,7 +133,7 @@ public class _rsTaskStub extends rsStub implements rsTask
 
   public void setFailed (String[] message)
   {
-    call ("setFailed", $out -> renroZo.rsTaskPackage.rsTaskStringListHelper.write ($out, message), null);
+    call ("setFailed", $out -> rsTaskStringListHelper.write ($out, message), null);
   }
 
   public void setRunning ()
@@ -151,7 +153,7 @@ public class _rsTaskStub extends rsStub implements rsTask
 
   public String[] getTextStatus ()
   {
-    return call ("getTextStatus", null, $in -> renroZo.rsTaskPackage.rsTaskStringListHelper.read ($in));
+    return call ("getTextStatus", null, $in -> rsTaskStringListHelper.read ($in));
   }
 
   public int getCompletionStatus ()
@@ -197,7 +199,7 @@ public class _rsTaskStub extends rsStub implements rsTask
 
   public boolean updateTaskOptions (int[] options)
   {
-    return call ("updateTaskOptions", $out -> renroZo.rsTaskPackage.rsTaskIntListHelper.write ($out, options), $in -> $in.read_boolean ());
+    return call ("updateTaskOptions", $out -> rsTaskIntListHelper.write ($out, options), $in -> $in.read_boolean ());
   }
 
   public void updateRemoteFCSource (String conduitPCU, int conduitLSS)
@@ -220,7 +222,7 @@ public class _rsTaskStub extends rsStub implements rsTask
 
   public int[] getTaskOptions ()
   {
-    return call ("getTaskOptions", null, $in -> renroZo.rsTaskPackage.rsTaskIntListHelper.read ($in));
+    return call ("getTaskOptions", null, $in -> rsTaskIntListHelper.read ($in));
   }
 
   public void defineSubmitter (int identification)
@@ -238,39 +240,39 @@ public class _rsTaskStub extends rsStub implements rsTask
     return call ("getTaskIdentification", null, $in -> $in.read_long ());
   }
 
-  public void definePaths (String[] pathSAIDs, String[] pathPorts) throws renroZo.rsTaskPackage.rsTaskTargetException
+  public void definePaths (String[] pathSAIDs, String[] pathPorts) throws rsTaskTargetException
   {
     try {
       invoke ("definePaths", $out -> {
-        renroZo.rsTaskPackage.rsTaskStringListHelper.write ($out, pathSAIDs);
-        renroZo.rsTaskPackage.rsTaskStringListHelper.write ($out, pathPorts);
+        rsTaskStringListHelper.write ($out, pathSAIDs);
+        rsTaskStringListHelper.write ($out, pathPorts);
       }, null);
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
       org.omg.CORBA.portable.InputStream $in = $ex.getInputStream ();
-      if ($ex.getId ().equals (renroZo.rsTaskPackage.rsTaskTargetExceptionHelper.id ()))
-        throw renroZo.rsTaskPackage.rsTaskTargetExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskTargetExceptionHelper.id ()))
+        throw rsTaskTargetExceptionHelper.read ($in);
       throw new org.omg.CORBA.MARSHAL ($ex.getId ());
     }
   }
 
   public String[] getPathSAIDs ()
   {
-    return call ("getPathSAIDs", null, $in -> renroZo.rsTaskPackage.rsTaskStringListHelper.read ($in));
+    return call ("getPathSAIDs", null, $in -> rsTaskStringListHelper.read ($in));
   }
 
   public String[] getPathPorts ()
   {
-    return call ("getPathPorts", null, $in -> renroZo.rsTaskPackage.rsTaskStringListHelper.read ($in));
+    return call ("getPathPorts", null, $in -> rsTaskStringListHelper.read ($in));
   }
 
-  public void startTask (int consistencyGroup) throws renroZo.rsTaskPackage.rsTaskStartedTaskException
+  public void startTask (int consistencyGroup) throws rsTaskStartedTaskException
   {
     try {
       invoke ("startTask", $out -> $out.write_long (consistencyGroup), null);
     } catch (org.omg.CORBA.portable.ApplicationException $ex) {
       org.omg.CORBA.portable.InputStream $in = $ex.getInputStream ();
-      if ($ex.getId ().equals (renroZo.rsTaskPackage.rsTaskStartedTaskExceptionHelper.id ()))
-        throw renroZo.rsTaskPackage.rsTaskStartedTaskExceptionHelper.read ($in);
+      if ($ex.getId ().equals (rsTaskStartedTaskExceptionHelper.id ()))
+        throw rsTaskStartedTaskExceptionHelper.read ($in);
       throw new org.omg.CORBA.MARSHAL ($ex.getId ());
     }
   }
@@ -287,7 +289,7 @@ public class _rsTaskStub extends rsStub implements rsTask
 
   public int[] getSuperTaskInformation ()
   {
-    return call ("getSuperTaskInformation", null, $in -> renroZo.rsTaskPackage.rsTaskIntListHelper.read ($in));
+    return call ("getSuperTaskInformation", null, $in -> rsTaskIntListHelper.read ($in));
   }
 
   public void defineGroupName (String groupName)
@@ -297,7 +299,7 @@ public class _rsTaskStub extends rsStub implements rsTask
 
   public String[] getSuperSuperTaskInformation ()
   {
-    return call ("getSuperSuperTaskInformation", null, $in -> renroZo.rsTaskPackage.rsTaskStringListHelper.read ($in));
+    return call ("getSuperSuperTaskInformation", null, $in -> rsTaskStringListHelper.read ($in));
   }
 
   public void undefineSuperSuperTask ()

@@ -1,5 +1,7 @@
 package renroZo;
 
+import renroZo.rsVSServerPackage.*;
+
 /**
  * Client stub for rsVSServer: each call is sent through the ORB to the object's servant.
  */
@@ -20,7 +22,7 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
   {
     call ("taskFailedSense", $out -> {
       $out.write_long (id);
-      renroZo.rsVSServerPackage.rsVSServer2DimIntArryHelper.write ($out, senseTable);
+      rsVSServer2DimIntArryHelper.write ($out, senseTable);
     }, null);
   }
 
@@ -29,7 +31,7 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
     return call ("getFCPConnect", $out -> {
       $out.write_long (lssId);
       $out.write_string (hostname);
-    }, $in -> renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in));
+    }, $in -> rsVSServerStringListHelper.read ($in));
   }
 
   public void initialize ()
@@ -44,7 +46,7 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
 
   public String[] identify (String aServerName)
   {
-    return call ("identify", $out -> $out.write_string (aServerName), $in -> renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in));
+    return call ("identify", $out -> $out.write_string (aServerName), $in -> rsVSServerStringListHelper.read ($in));
   }
 
   public String getServerTime ()
@@ -69,12 +71,12 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
 
   public void registerTaskManager (rsTaskManager aTaskManager)
   {
-    call ("registerTaskManager", $out -> renroZo.rsTaskManagerHelper.write ($out, aTaskManager), null);
+    call ("registerTaskManager", $out -> rsTaskManagerHelper.write ($out, aTaskManager), null);
   }
 
   public void registerConsistencyGroupManager (rsCGManager aCGManager)
   {
-    call ("registerConsistencyGroupManager", $out -> renroZo.rsCGManagerHelper.write ($out, aCGManager), null);
+    call ("registerConsistencyGroupManager", $out -> rsCGManagerHelper.write ($out, aCGManager), null);
   }
 
   public org.omg.CORBA.Object getTaskManager ()
@@ -104,13 +106,13 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
 
   public int registerApplet (rsAppletStatus anAppletStatus)
   {
-    return call ("registerApplet", $out -> renroZo.rsAppletStatusHelper.write ($out, anAppletStatus), $in -> $in.read_long ());
+    return call ("registerApplet", $out -> rsAppletStatusHelper.write ($out, anAppletStatus), $in -> $in.read_long ());
   }
 
   public int registerApplet2 (rsAppletStatus anAppletStatus, int anLssID)
   {
     return call ("registerApplet2", $out -> {
-      renroZo.rsAppletStatusHelper.write ($out, anAppletStatus);
+      rsAppletStatusHelper.write ($out, anAppletStatus);
       $out.write_long (anLssID);
     }, $in -> $in.read_long ());
   }
@@ -276,8 +278,8 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
   {
     call ("registerHost", $out -> {
       $out.write_string (aName);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, aAliasList);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, anIPList);
+      rsVSServerStringListHelper.write ($out, aAliasList);
+      rsVSServerStringListHelper.write ($out, anIPList);
       $out.write_string (altServer);
       $out.write_string (anOS);
     }, null);
@@ -287,8 +289,8 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
   {
     return call ("registerHost2", $out -> {
       $out.write_string (aName);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, aAliasList);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, anIPList);
+      rsVSServerStringListHelper.write ($out, aAliasList);
+      rsVSServerStringListHelper.write ($out, anIPList);
       $out.write_string (altServer);
       $out.write_string (anOS);
     }, $in -> $in.read_long ());
@@ -314,12 +316,12 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
 
   public String[] getHostNames ()
   {
-    return call ("getHostNames", null, $in -> renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in));
+    return call ("getHostNames", null, $in -> rsVSServerStringListHelper.read ($in));
   }
 
   public rsHostObject getHost (String aHostname)
   {
-    return call ("getHost", $out -> $out.write_string (aHostname), $in -> renroZo.rsHostObjectHelper.read ($in));
+    return call ("getHost", $out -> $out.write_string (aHostname), $in -> rsHostObjectHelper.read ($in));
   }
 
   public int getNumberOfHosts ()
@@ -371,7 +373,7 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
 
   public String[] getUserInformation ()
   {
-    return call ("getUserInformation", null, $in -> renroZo.rsVSServerPackage.rsVSServerStringListHelper.read ($in));
+    return call ("getUserInformation", null, $in -> rsVSServerStringListHelper.read ($in));
   }
 
   public void removeCliVersion (int lssID)
@@ -409,7 +411,7 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
       $out.write_string (serDID);
       $out.write_string (serTime);
       $out.write_long (switchPort);
-      renroZo.rsVSServerPackage.rsVSServerBooleanListHelper.write ($out, linkStatus);
+      rsVSServerBooleanListHelper.write ($out, linkStatus);
     }, null);
   }
 
@@ -422,7 +424,7 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
       $out.write_string (serVerString);
       $out.write_string (serTime);
       $out.write_long (switchPort);
-      renroZo.rsVSServerPackage.rsVSServerBooleanListHelper.write ($out, linkStatus);
+      rsVSServerBooleanListHelper.write ($out, linkStatus);
     }, null);
   }
 
@@ -434,31 +436,31 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
       $out.write_long (lssIndex);
       $out.write_long (refreshMode);
       $out.write_long (reply_type);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff);
+      rsVSServerIntListHelper.write ($out, intBuff);
       $out.write_long (stringCount);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff2);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringBuff);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff3);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, initBuff4);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringCount2);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringBuff2);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff5);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, initBuff6);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff7);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, NodeEnc);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff8);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff9);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff10);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff11);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff12);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff13);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff14);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff15);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff16);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff17);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff18);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff19);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff20);
+      rsVSServerIntListHelper.write ($out, intBuff2);
+      rsVSServerStringListHelper.write ($out, stringBuff);
+      rsVSServerIntListHelper.write ($out, intBuff3);
+      rsVSServerIntListHelper.write ($out, initBuff4);
+      rsVSServerStringListHelper.write ($out, stringCount2);
+      rsVSServerStringListHelper.write ($out, stringBuff2);
+      rsVSServerIntListHelper.write ($out, intBuff5);
+      rsVSServerIntListHelper.write ($out, initBuff6);
+      rsVSServerIntListHelper.write ($out, intBuff7);
+      rsVSServerStringListHelper.write ($out, NodeEnc);
+      rsVSServerIntListHelper.write ($out, intBuff8);
+      rsVSServerIntListHelper.write ($out, intBuff9);
+      rsVSServerIntListHelper.write ($out, intBuff10);
+      rsVSServerIntListHelper.write ($out, intBuff11);
+      rsVSServerIntListHelper.write ($out, intBuff12);
+      rsVSServerIntListHelper.write ($out, intBuff13);
+      rsVSServerIntListHelper.write ($out, intBuff14);
+      rsVSServerIntListHelper.write ($out, intBuff15);
+      rsVSServerIntListHelper.write ($out, intBuff16);
+      rsVSServerIntListHelper.write ($out, intBuff17);
+      rsVSServerIntListHelper.write ($out, intBuff18);
+      rsVSServerIntListHelper.write ($out, intBuff19);
+      rsVSServerIntListHelper.write ($out, intBuff20);
     }, null);
   }
 
@@ -470,35 +472,35 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
       $out.write_long (lssIndex);
       $out.write_long (refreshMode);
       $out.write_long (reply_type);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff);
+      rsVSServerIntListHelper.write ($out, intBuff);
       $out.write_long (stringCount0);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff2);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringBuff);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff3);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, initBuff4);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringCount1);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringCount2);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff0);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff20);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff21);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, NodeEnc);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff5);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff6);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff7);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff8);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff9);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff10);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff11);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff12);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff13);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff14);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff15);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff16);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff17);
-      renroZo.rsVSServerPackage.rsVSServerLongListHelper.write ($out, lssFeatures);
-      renroZo.rsVSServerPackage.rsVSServerLongListHelper.write ($out, reserved1);
-      renroZo.rsVSServerPackage.rsVSServerLongListHelper.write ($out, reserved2);
-      renroZo.rsVSServerPackage.rsVSServerLongListHelper.write ($out, reserved3);
+      rsVSServerIntListHelper.write ($out, intBuff2);
+      rsVSServerStringListHelper.write ($out, stringBuff);
+      rsVSServerIntListHelper.write ($out, intBuff3);
+      rsVSServerIntListHelper.write ($out, initBuff4);
+      rsVSServerStringListHelper.write ($out, stringCount1);
+      rsVSServerStringListHelper.write ($out, stringCount2);
+      rsVSServerIntListHelper.write ($out, intBuff0);
+      rsVSServerIntListHelper.write ($out, intBuff20);
+      rsVSServerIntListHelper.write ($out, intBuff21);
+      rsVSServerStringListHelper.write ($out, NodeEnc);
+      rsVSServerIntListHelper.write ($out, intBuff5);
+      rsVSServerIntListHelper.write ($out, intBuff6);
+      rsVSServerIntListHelper.write ($out, intBuff7);
+      rsVSServerIntListHelper.write ($out, intBuff8);
+      rsVSServerIntListHelper.write ($out, intBuff9);
+      rsVSServerIntListHelper.write ($out, intBuff10);
+      rsVSServerIntListHelper.write ($out, intBuff11);
+      rsVSServerIntListHelper.write ($out, intBuff12);
+      rsVSServerIntListHelper.write ($out, intBuff13);
+      rsVSServerIntListHelper.write ($out, intBuff14);
+      rsVSServerIntListHelper.write ($out, intBuff15);
+      rsVSServerIntListHelper.write ($out, intBuff16);
+      rsVSServerIntListHelper.write ($out, intBuff17);
+      rsVSServerLongListHelper.write ($out, lssFeatures);
+      rsVSServerLongListHelper.write ($out, reserved1);
+      rsVSServerLongListHelper.write ($out, reserved2);
+      rsVSServerLongListHelper.write ($out, reserved3);
     }, null);
   }
 
@@ -508,25 +510,25 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
       $out.write_string (serialNumber);
       $out.write_long (numDevices);
       $out.write_long (intBuff0);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff1);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringBuff);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff2);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff3);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff4);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringBuff2);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff5);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff6);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff7);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff8);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff9);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff10);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff11);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff12);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff13);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff14);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff15);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff16);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff17);
+      rsVSServerIntListHelper.write ($out, intBuff1);
+      rsVSServerStringListHelper.write ($out, stringBuff);
+      rsVSServerIntListHelper.write ($out, intBuff2);
+      rsVSServerIntListHelper.write ($out, intBuff3);
+      rsVSServerIntListHelper.write ($out, intBuff4);
+      rsVSServerStringListHelper.write ($out, stringBuff2);
+      rsVSServerIntListHelper.write ($out, intBuff5);
+      rsVSServerIntListHelper.write ($out, intBuff6);
+      rsVSServerIntListHelper.write ($out, intBuff7);
+      rsVSServerIntListHelper.write ($out, intBuff8);
+      rsVSServerIntListHelper.write ($out, intBuff9);
+      rsVSServerIntListHelper.write ($out, intBuff10);
+      rsVSServerIntListHelper.write ($out, intBuff11);
+      rsVSServerIntListHelper.write ($out, intBuff12);
+      rsVSServerIntListHelper.write ($out, intBuff13);
+      rsVSServerIntListHelper.write ($out, intBuff14);
+      rsVSServerIntListHelper.write ($out, intBuff15);
+      rsVSServerIntListHelper.write ($out, intBuff16);
+      rsVSServerIntListHelper.write ($out, intBuff17);
     }, null);
   }
 
@@ -536,29 +538,29 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
       $out.write_string (serialNumber);
       $out.write_long (lssIndex);
       $out.write_long (numDevices);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringBuff);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff2);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff3);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff4);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringBuff2);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff5);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff6);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff7);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff8);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff9);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff10);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff11);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff12);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff13);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff14);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff15);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff16);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff17);
-      renroZo.rsVSServerPackage.rsVSServerLongListHelper.write ($out, lssFeatures);
-      renroZo.rsVSServerPackage.rsVSServerLongListHelper.write ($out, reserved1);
-      renroZo.rsVSServerPackage.rsVSServerLongListHelper.write ($out, reserved2);
-      renroZo.rsVSServerPackage.rsVSServerLongListHelper.write ($out, reserved3);
+      rsVSServerIntListHelper.write ($out, intBuff);
+      rsVSServerStringListHelper.write ($out, stringBuff);
+      rsVSServerIntListHelper.write ($out, intBuff2);
+      rsVSServerIntListHelper.write ($out, intBuff3);
+      rsVSServerIntListHelper.write ($out, intBuff4);
+      rsVSServerStringListHelper.write ($out, stringBuff2);
+      rsVSServerIntListHelper.write ($out, intBuff5);
+      rsVSServerIntListHelper.write ($out, intBuff6);
+      rsVSServerIntListHelper.write ($out, intBuff7);
+      rsVSServerIntListHelper.write ($out, intBuff8);
+      rsVSServerIntListHelper.write ($out, intBuff9);
+      rsVSServerIntListHelper.write ($out, intBuff10);
+      rsVSServerIntListHelper.write ($out, intBuff11);
+      rsVSServerIntListHelper.write ($out, intBuff12);
+      rsVSServerIntListHelper.write ($out, intBuff13);
+      rsVSServerIntListHelper.write ($out, intBuff14);
+      rsVSServerIntListHelper.write ($out, intBuff15);
+      rsVSServerIntListHelper.write ($out, intBuff16);
+      rsVSServerIntListHelper.write ($out, intBuff17);
+      rsVSServerLongListHelper.write ($out, lssFeatures);
+      rsVSServerLongListHelper.write ($out, reserved1);
+      rsVSServerLongListHelper.write ($out, reserved2);
+      rsVSServerLongListHelper.write ($out, reserved3);
     }, null);
   }
 
@@ -567,8 +569,8 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
     call ("updateLssLabel", $out -> {
       $out.write_string (serialNumber);
       $out.write_long (lssId);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, intBuff0);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringBuff);
+      rsVSServerIntListHelper.write ($out, intBuff0);
+      rsVSServerStringListHelper.write ($out, stringBuff);
     }, null);
   }
 
@@ -576,7 +578,7 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
   {
     call ("updateLssOwner", $out -> {
       $out.write_string (lssSerialNumber);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, virtualServerId);
+      rsVSServerIntListHelper.write ($out, virtualServerId);
     }, null);
   }
 
@@ -584,7 +586,7 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
   {
     return call ("updateLssOwner2", $out -> {
       $out.write_string (lssSerialNumber);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, virtualServerId);
+      rsVSServerIntListHelper.write ($out, virtualServerId);
     }, $in -> $in.read_long ());
   }
 
@@ -593,7 +595,7 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
     call ("updateLssAttr", $out -> {
       $out.write_string (lssSerialNo);
       $out.write_long (lssId);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, lssAttr);
+      rsVSServerIntListHelper.write ($out, lssAttr);
     }, null);
   }
 
@@ -611,14 +613,14 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
     call ("updatePhysicalPaths", $out -> {
       $out.write_string (pcuSerial);
       $out.write_long (pathId);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, stringArray);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, dataType);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, serNumInst1);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, wwnnInst1);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, wwpnInst1);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, intfInst1);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, serNumInst2);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, wwnnInst2);
+      rsVSServerStringListHelper.write ($out, stringArray);
+      rsVSServerIntListHelper.write ($out, dataType);
+      rsVSServerStringListHelper.write ($out, serNumInst1);
+      rsVSServerStringListHelper.write ($out, wwnnInst1);
+      rsVSServerStringListHelper.write ($out, wwpnInst1);
+      rsVSServerStringListHelper.write ($out, intfInst1);
+      rsVSServerStringListHelper.write ($out, serNumInst2);
+      rsVSServerStringListHelper.write ($out, wwnnInst2);
     }, null);
   }
 
@@ -627,17 +629,17 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
     call ("updatePhysicalPaths2", $out -> {
       $out.write_string (pcuName);
       $out.write_long (pathId);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, ihbWwpn);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, numPathAssoc1);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, locIntfAddr);
-      renroZo.rsVSServerPackage.rsVSServerLongListHelper.write ($out, physPortId);
-      renroZo.rsVSServerPackage.rsVSServerLongListHelper.write ($out, physSwitchIocl);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, numPathAssoc2);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, iocl);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, alias);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, serverName);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, serverId);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, pathGroupId);
+      rsVSServerStringListHelper.write ($out, ihbWwpn);
+      rsVSServerIntListHelper.write ($out, numPathAssoc1);
+      rsVSServerStringListHelper.write ($out, locIntfAddr);
+      rsVSServerLongListHelper.write ($out, physPortId);
+      rsVSServerLongListHelper.write ($out, physSwitchIocl);
+      rsVSServerIntListHelper.write ($out, numPathAssoc2);
+      rsVSServerStringListHelper.write ($out, iocl);
+      rsVSServerStringListHelper.write ($out, alias);
+      rsVSServerStringListHelper.write ($out, serverName);
+      rsVSServerStringListHelper.write ($out, serverId);
+      rsVSServerStringListHelper.write ($out, pathGroupId);
     }, null);
   }
 
@@ -646,7 +648,7 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
     call ("removePhysicalPaths", $out -> {
       $out.write_string (pcuName);
       $out.write_long (pathId);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, pathGroupId);
+      rsVSServerStringListHelper.write ($out, pathGroupId);
     }, null);
   }
 
@@ -656,8 +658,8 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
       $out.write_string (logicalGroupID);
       $out.write_long (pathIDIn);
       $out.write_long (LocalMsgIDin);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, pathGroupID);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, logicalNumber);
+      rsVSServerStringListHelper.write ($out, pathGroupID);
+      rsVSServerIntListHelper.write ($out, logicalNumber);
     }, null);
   }
 
@@ -668,13 +670,13 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
       $out.write_string (serverName);
       $out.write_long (pathID);
       $out.write_long (msgID);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, soModes);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, consistencyGroupsEnabled);
-      renroZo.rsVSServerPackage.rsVSServerStringListHelper.write ($out, pprcMsgBuffer);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, consistencyGroupsSupported);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, ttStatus);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, state);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, reserved);
+      rsVSServerIntListHelper.write ($out, soModes);
+      rsVSServerIntListHelper.write ($out, consistencyGroupsEnabled);
+      rsVSServerStringListHelper.write ($out, pprcMsgBuffer);
+      rsVSServerIntListHelper.write ($out, consistencyGroupsSupported);
+      rsVSServerIntListHelper.write ($out, ttStatus);
+      rsVSServerIntListHelper.write ($out, state);
+      rsVSServerIntListHelper.write ($out, reserved);
     }, null);
   }
 
@@ -704,7 +706,7 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
 
   public rsPhysicalControlUnit[] getAllPhysicalControlUnits ()
   {
-    return call ("getAllPhysicalControlUnits", null, $in -> renroZo.rsVSServerPackage.rsPcuListHelper.read ($in));
+    return call ("getAllPhysicalControlUnits", null, $in -> rsPcuListHelper.read ($in));
   }
 
   public void unregisterPhysicalControlUnit (String aPcuName)
@@ -718,10 +720,10 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
       $out.write_long (lssSn);
       $out.write_long (fcpID);
       $out.write_ulonglong (wwpnV);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, lunId);
+      rsVSServerIntListHelper.write ($out, lunId);
       $out.write_ulonglong (wwpnH);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, hostId);
-      renroZo.rsVSServerPackage.rsVSServerIntListHelper.write ($out, port_attr);
+      rsVSServerIntListHelper.write ($out, hostId);
+      rsVSServerIntListHelper.write ($out, port_attr);
     }, $in -> $in.read_boolean ());
   }
 
@@ -747,7 +749,7 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
 
   public rsSwitch[] getAllSwitches ()
   {
-    return call ("getAllSwitches", null, $in -> renroZo.rsVSServerPackage.rsSwitchListHelper.read ($in));
+    return call ("getAllSwitches", null, $in -> rsSwitchListHelper.read ($in));
   }
 
   public int getNumberOfSwitches ()
@@ -764,7 +766,7 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
   {
     return call ("registerPrimaryServer", $out -> {
       $out.write_string (aServerName);
-      renroZo.rsVSServerHelper.write ($out, aVSServer);
+      rsVSServerHelper.write ($out, aVSServer);
     }, $in -> $in.read_boolean ());
   }
 
@@ -772,7 +774,7 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
   {
     return call ("registerBackupServer", $out -> {
       $out.write_string (aServerName);
-      renroZo.rsVSServerHelper.write ($out, aVSServer);
+      rsVSServerHelper.write ($out, aVSServer);
     }, $in -> $in.read_boolean ());
   }
 
@@ -781,7 +783,7 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
     return call ("registerDualActiveServer", $out -> {
       $out.write_string (aServerName);
       $out.write_string (aPeerServerName);
-      renroZo.rsVSServerHelper.write ($out, anotherVSServer);
+      rsVSServerHelper.write ($out, anotherVSServer);
       $out.write_boolean (augment);
     }, $in -> $in.read_long ());
   }

@@ -2,6 +2,7 @@ package renroZo;
 
 import java.awt.Color;
 import java.awt.Font;
+import java.util.Comparator;
 import java.util.Vector;
 
 // Colors, fonts and helpers shared by the applet's panels and windows.
@@ -22,8 +23,9 @@ public class rsAppletCommon
     public static final Font plain10Font = new Font("Dialog", Font.PLAIN, 10);
     public static final Font mono12Font = new Font("Monospaced", Font.PLAIN, 12);
 
-    // Sorts the Vector in place.
+    // Sorts the Vector in place by the items' text (toString).
     public static void sort(Vector items)
     {
+        items.sort(Comparator.comparing(Object::toString));
     }
 }

@@ -1,20 +1,34 @@
 package renroZo;
 
-// The applet's view of one logical control unit (LSS).
+/**
+* The applet's view of one logical control unit (LSS).
+*/
 public class rsClientLogicalControlUnit
 {
-    public String getLcuDisplayAddress()
-    {
-        return null;
-    }
+  private int logicalAddress;
+  private int ssid;
 
-    public int getLogicalAddress()
-    {
-        return 0;
-    }
+  public rsClientLogicalControlUnit(int logicalAddress, int ssid)
+  {
+    this.logicalAddress = logicalAddress;
+    this.ssid = ssid;
+  }
 
-    public int getSSID()
-    {
-        return 0;
-    }
+  /**
+  * Return the LSS as shown: "0x" and two hex digits.
+  */
+  public String getLcuDisplayAddress()
+  {
+    return("0x" + wbCsUtil.addLeadingZeros(Integer.toHexString(logicalAddress), 2));
+  }
+
+  public int getLogicalAddress()
+  {
+    return(logicalAddress);
+  }
+
+  public int getSSID()
+  {
+    return(ssid);
+  }
 }

@@ -2,40 +2,73 @@ package renroZo;
 
 import java.util.Vector;
 
-// The applet's view of one physical control unit (ESS).
+/**
+* The applet's view of one physical control unit (ESS): its identity and
+* LSSs, read from the server's unit object.
+*/
 public class rsClientPhysicalControlUnit
 {
-    // Returns a Vector of rsClientLogicalControlUnit.
-    public Vector getClientLogicalControlUnits()
-    {
-        return new Vector();
-    }
+  private rsPhysicalControlUnit pcu;
+  private String serialNumber;
+  private String machineType;
+  private long wwnn;
+  private Vector lcus;
 
-    public String[] getFreeSwitchPorts(String switchSerial)
-    {
-        return null;
-    }
+  public rsClientPhysicalControlUnit(rsPhysicalControlUnit pcu)
+  {
+    this.pcu = pcu;
+    reloadData();
+  }
 
-    public String getMachineType()
+  /**
+  * Read the unit's serial number, machine type, WWNN and LSSs again.
+  */
+  public void reloadData()
+  {
+    serialNumber = pcu.getSerialNumber();
+    machineType = pcu.getMachineType();
+    wwnn = pcu.getMachineWWNN();
+    int addresses[] = pcu.getAllLogicalControlUnits();
+    int ssids[] = pcu.getAllSSIDs();
+    Vector loaded = new Vector();
+    for (int i = 0; i < addresses.length; i++)
     {
-        return null;
+      loaded.addElement(new rsClientLogicalControlUnit(addresses[i], ssids[i]));
     }
+    lcus = loaded;
+  }
 
-    public String getSerialNumber()
-    {
-        return null;
-    }
+  // Returns a Vector of rsClientLogicalControlUnit.
+  public Vector getClientLogicalControlUnits()
+  {
+    return(lcus);
+  }
 
-    public long getWWNN()
-    {
-        return 0;
-    }
+  public String[] getFreeSwitchPorts(String switchSerial)
+  {
+    return(null);
+  }
 
-    public void reloadData()
-    {
-    }
+  public String getMachineType()
+  {
+    return(machineType);
+  }
 
-    public void requestRefresh()
-    {
-    }
+  public String getSerialNumber()
+  {
+    return(serialNumber);
+  }
+
+  public long getWWNN()
+  {
+    return(wwnn);
+  }
+
+  /**
+  * Have the unit's agents report its configuration again.
+  */
+  public void requestRefresh()
+  {
+    pcu.requestRefresh();
+  }
 }

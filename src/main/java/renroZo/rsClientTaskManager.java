@@ -1,15 +1,85 @@
 package renroZo;
 
-// The applet's client side of the server's task manager.
+import renroZo.rsTaskManagerPackage.rsTaskManagerCommitException;
+import renroZo.rsTaskManagerPackage.rsTaskManagerException;
+import renroZo.rsTaskManagerPackage.rsTaskManagerScheduleException;
+import renroZo.rsTaskManagerPackage.rsTaskManagerWarningException;
+import renroZo.rsTaskPackage.rsTaskTargetException;
+
+/**
+* The applet's client side of the server's task manager.
+*/
 public class rsClientTaskManager
 {
-    public void submitPathTask(int identification, String taskName,
-      String taskDescription, int taskType, wbCsTaskOptions taskOptions,
-      String sourceSerial, long sourceWWNN, int sourceLSS, int sourceSSID,
-      String targetSerial, long targetWWNN, int targetLSS, int targetSSID,
-      String[] switchSaIds, String[] switchPorts, boolean refreshTasks,
-      boolean submitTask)
-      throws rsServerException
+  /** The server's task manager. */
+  public rsTaskManager server;
+
+  public rsClientTaskManager(rsTaskManager server)
+  {
+    this.server = server;
+  }
+
+  /**
+  * Define a path task on the server's task manager, fill it, commit it and,
+  * with submitTask, schedule it.  The task names no volumes.  The caller
+  * refreshes the tasks itself (refreshTasks).
+  *
+  * @exception rsServerException Thrown with USER_ERROR or WARNING and the
+  * server's code and reason key, or SERVER_ERROR.
+  */
+  public void submitPathTask(int identification, String taskName,
+    String taskDescription, int taskType, wbCsTaskOptions taskOptions,
+    String sourceSerial, long sourceWWNN, int sourceLSS, int sourceSSID,
+    String targetSerial, long targetWWNN, int targetLSS, int targetSSID,
+    String[] switchSaIds, String[] switchPorts, boolean refreshTasks,
+    boolean submitTask)
+    throws rsServerException
+  {
+    // the options the panels set (below 64) as option words
+    int words[] = new int[2];
+    for (int n = 0; n < 64; n++)
     {
+      words[n / 32] |= taskOptions.hasOption(n) ? 1 << (n % 32) : 0;
     }
+    try
+    {
+      rsTask task = server.defineTask();
+      task.updateName(taskName, taskDescription);
+      task.updateType2(taskType);
+      task.updateTaskOptions(words);
+      task.defineSubmitter(identification);
+      task.defineSource2(sourceSerial, sourceWWNN, sourceSSID, new int[0], sourceLSS);
+      task.defineTarget2(targetSerial, targetWWNN, targetSSID, new int[0], targetLSS);
+      task.definePaths(switchSaIds, switchPorts);
+      server.commitTask(task, 0);
+      if (submitTask)
+      {
+        server.scheduleTask(task);
+      }
+    }
+    catch (rsTaskManagerWarningException e)
+    {
+      throw new rsServerException(rsServerException.WARNING, e.errorCode, e.reason);
+    }
+    catch (rsTaskManagerCommitException e)
+    {
+      throw new rsServerException(rsServerException.USER_ERROR, e.errorCode, e.reason);
+    }
+    catch (rsTaskManagerException e)
+    {
+      throw new rsServerException(rsServerException.USER_ERROR, e.errorCode, e.reason);
+    }
+    catch (rsTaskTargetException e)
+    {
+      throw new rsServerException(rsServerException.USER_ERROR, e.errorCode, e.reason);
+    }
+    catch (rsTaskManagerScheduleException e)
+    {
+      throw new rsServerException(rsServerException.USER_ERROR, e.errorCode, e.reason);
+    }
+    catch (org.omg.CORBA.SystemException e)
+    {
+      throw new rsServerException(rsServerException.SERVER_ERROR, 0, e.toString());
+    }
+  }
 }

@@ -11,4 +11,10 @@ public class rsFocus
         this.displayName = displayName;
         this.name = name;
     }
+
+    // The text shown, by which the items are sorted.
+    public String toString()
+    {
+        return displayName;
+    }
 }

@@ -1,24 +1,41 @@
 package renroZo;
 
 import java.awt.Frame;
+import java.awt.TextArea;
 
-// The window that shows information text about the selected items.
+/**
+* The window that shows information text about the selected items.
+*/
 public class rsInfoWindow extends rsPopupWindow
 {
-    public rsInfoWindow(Frame parentFrame)
-    {
-        super(parentFrame, false);
-    }
+  private TextArea text = new TextArea("", 10, 50, TextArea.SCROLLBARS_VERTICAL_ONLY);
 
-    public void reSizeWindow(int width, int height, int rows, int columns)
-    {
-    }
+  public rsInfoWindow(Frame parentFrame, String title)
+  {
+    super(parentFrame, false);
+    setTitle(title);
+    text.setEditable(false);
+    text.setFont(rsAppletCommon.mono12Font);
+    add(text);
+  }
 
-    public void setInfoText(String text)
-    {
-    }
+  /**
+  * Size the window and its text area (rows and columns of text).
+  */
+  public void reSizeWindow(int width, int height, int rows, int columns)
+  {
+    text.setRows(rows);
+    text.setColumns(columns);
+    setSize(width, height);
+  }
 
-    public void showWindow()
-    {
-    }
+  public void setInfoText(String infoText)
+  {
+    text.setText(infoText);
+  }
+
+  public void showWindow()
+  {
+    setVisible(true);
+  }
 }
