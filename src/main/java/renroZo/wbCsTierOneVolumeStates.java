@@ -1,45 +1,67 @@
 package renroZo;
 
-// The PPRC and FlashCopy states of a volume; index 0 is the source side, 1 the target side.
+import static renroZo.rsConfigLayout.*;
+
+/**
+* The PPRC and FlashCopy states of a volume, decoded from the state bits the
+* server holds (rsConfigLayout); side 0 is the source side, 1 the target side.
+*/
 public class wbCsTierOneVolumeStates
 {
-    public boolean isFlashCopy()
-    {
-        return false;
-    }
+  /** The PPRC state bits of one side. */
+  private static final int PPRC_STATES = PPRC_FULL_DUPLEX | PPRC_SUSPENDED | PPRC_EXTENDED_DISTANCE | PPRC_COPY_PENDING;
+  private int state;
 
-    public boolean isFlashCopySource()
-    {
-        return false;
-    }
+  public wbCsTierOneVolumeStates(int state)
+  {
+    this.state = state;
+  }
 
-    public boolean isFlashCopyTarget()
-    {
-        return false;
-    }
+  private boolean has(int bits)
+  {
+    return((state & bits) != 0);
+  }
 
-    public boolean isPPRC()
-    {
-        return false;
-    }
+  public boolean isFlashCopy()
+  {
+    return(has(FLASHCOPY_SOURCE | FLASHCOPY_TARGET));
+  }
 
-    public boolean isPPRCCopyPending(int side)
-    {
-        return false;
-    }
+  public boolean isFlashCopySource()
+  {
+    return(has(FLASHCOPY_SOURCE));
+  }
 
-    public boolean isPPRCExtendedDistance(int side)
-    {
-        return false;
-    }
+  public boolean isFlashCopyTarget()
+  {
+    return(has(FLASHCOPY_TARGET));
+  }
 
-    public boolean isPPRCFullDuplex(int side)
-    {
-        return false;
-    }
+  /**
+  * Return true if either side has a PPRC state.
+  */
+  public boolean isPPRC()
+  {
+    return(has(pprc(PPRC_STATES, 0) | pprc(PPRC_STATES, 1)));
+  }
 
-    public boolean isPPRCSuspended(int side)
-    {
-        return false;
-    }
+  public boolean isPPRCCopyPending(int side)
+  {
+    return(has(pprc(PPRC_COPY_PENDING, side)));
+  }
+
+  public boolean isPPRCExtendedDistance(int side)
+  {
+    return(has(pprc(PPRC_EXTENDED_DISTANCE, side)));
+  }
+
+  public boolean isPPRCFullDuplex(int side)
+  {
+    return(has(pprc(PPRC_FULL_DUPLEX, side)));
+  }
+
+  public boolean isPPRCSuspended(int side)
+  {
+    return(has(pprc(PPRC_SUSPENDED, side)));
+  }
 }

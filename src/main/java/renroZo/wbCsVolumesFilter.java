@@ -501,9 +501,9 @@ public class wbCsVolumesFilter extends rsPopupWindow implements
                         && filterCBs[PPRC_SOUCRCE_EXTENDED_DISTANCE]
                                 .getState() == states
                                 .isPPRCExtendedDistance(0)
-                        && filterCBs[PPRC_SOURCE_COPY_PENDING].getState() == states
+                        && filterCBs[PPRC_SOURCE_COPY_PENDING].getState() == (states
                                 .isPPRCCopyPending(0)
-                        && !states.isPPRCExtendedDistance(0)
+                        && !states.isPPRCExtendedDistance(0))
                         && filterCBs[PPRC_TARGET_FULL_DUPLEX].getState() == states
                                 .isPPRCFullDuplex(1)
                         && filterCBs[PPRC_TARGET_SUSPEND].getState() == states
@@ -511,9 +511,9 @@ public class wbCsVolumesFilter extends rsPopupWindow implements
                         && filterCBs[PPRC_TAGRET_EXTENDED_DISTANCE]
                                 .getState() == states
                                 .isPPRCExtendedDistance(1)
-                        && filterCBs[PPRC_TARGET_COPY_PENDING].getState() == states
+                        && filterCBs[PPRC_TARGET_COPY_PENDING].getState() == (states
                                 .isPPRCCopyPending(1)
-                        && !states.isPPRCExtendedDistance(1)
+                        && !states.isPPRCExtendedDistance(1))
                         && filterCBs[FC_SOURCE].getState() == states
                                 .isFlashCopySource()
                         && filterCBs[FC_TARGET].getState() == states
