@@ -63,6 +63,54 @@ public class _rsRealControlUnitStub extends rsStub implements rsRealControlUnit
     call ("requestReset", null, null);
   }
 
+  public String getSerialNumber ()
+  {
+    return call ("getSerialNumber", null, $in -> $in.read_string ());
+  }
+
+  public int getClusterNumber ()
+  {
+    return call ("getClusterNumber", null, $in -> $in.read_long ());
+  }
+
+  public String getRCUHostAddr ()
+  {
+    return call ("getRCUHostAddr", null, $in -> $in.read_string ());
+  }
+
+  public boolean pprcFeatureInstalled ()
+  {
+    return call ("pprcFeatureInstalled", null, $in -> $in.read_boolean ());
+  }
+
+  public boolean instantImageFeatureInstalled ()
+  {
+    return call ("instantImageFeatureInstalled", null, $in -> $in.read_boolean ());
+  }
+
+  public void heartBeat ()
+  {
+    call ("heartBeat", null, null);
+  }
+
+  public void clearSuspend (int clusterId, int lssId)
+  {
+    call ("clearSuspend", $out -> {
+      $out.write_long (clusterId);
+      $out.write_long (lssId);
+    }, null);
+  }
+
+  public void asynchronousMessage (int clusterNum, int lssId, int process, int index)
+  {
+    call ("asynchronousMessage", $out -> {
+      $out.write_long (clusterNum);
+      $out.write_long (lssId);
+      $out.write_long (process);
+      $out.write_long (index);
+    }, null);
+  }
+
   private static String[] __ids = {
     "IDL:renroZo/rsRealControlUnit:1.0"};
 

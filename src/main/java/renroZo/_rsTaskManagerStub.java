@@ -372,6 +372,44 @@ public class _rsTaskManagerStub extends rsStub implements rsTaskManager
     }
   }
 
+  public void scheduleSingleTask (int runTime, rsTask task) throws rsTaskManagerScheduleException
+  {
+    try {
+      invoke ("scheduleSingleTask", $out -> {
+        $out.write_long (runTime);
+        rsTaskHelper.write ($out, task);
+      }, null);
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      org.omg.CORBA.portable.InputStream $in = $ex.getInputStream ();
+      if ($ex.getId ().equals (rsTaskManagerScheduleExceptionHelper.id ()))
+        throw rsTaskManagerScheduleExceptionHelper.read ($in);
+      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+    }
+  }
+
+  public void scheduleSuperSuperTask (int runTime, int sti) throws rsTaskManagerScheduleException
+  {
+    try {
+      invoke ("scheduleSuperSuperTask", $out -> {
+        $out.write_long (runTime);
+        $out.write_long (sti);
+      }, null);
+    } catch (org.omg.CORBA.portable.ApplicationException $ex) {
+      org.omg.CORBA.portable.InputStream $in = $ex.getInputStream ();
+      if ($ex.getId ().equals (rsTaskManagerScheduleExceptionHelper.id ()))
+        throw rsTaskManagerScheduleExceptionHelper.read ($in);
+      throw new org.omg.CORBA.MARSHAL ($ex.getId ());
+    }
+  }
+
+  public void cancelTasks (String task, int option)
+  {
+    call ("cancelTasks", $out -> {
+      $out.write_string (task);
+      $out.write_long (option);
+    }, null);
+  }
+
   private static String[] __ids = {
     "IDL:renroZo/rsTaskManager:1.0"};
 

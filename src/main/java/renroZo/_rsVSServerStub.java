@@ -803,6 +803,60 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
     call ("synchronizeTasks", null, null);
   }
 
+  public int registerRCU (rsRealControlUnit aRcu, String aHostName, int aPort, String anInetAddr, int aMode, String subSystemID)
+  {
+    return call ("registerRCU", $out -> {
+      rsRealControlUnitHelper.write ($out, aRcu);
+      $out.write_string (aHostName);
+      $out.write_long (aPort);
+      $out.write_string (anInetAddr);
+      $out.write_long (aMode);
+      $out.write_string (subSystemID);
+    }, $in -> $in.read_long ());
+  }
+
+  public org.omg.CORBA.Object registerRealControlUnit (rsRealControlUnit aRealControlUnit, String aRcuName, int aPort, String anAddress)
+  {
+    return call ("registerRealControlUnit", $out -> {
+      rsRealControlUnitHelper.write ($out, aRealControlUnit);
+      $out.write_string (aRcuName);
+      $out.write_long (aPort);
+      $out.write_string (anAddress);
+    }, $in -> org.omg.CORBA.ObjectHelper.read ($in));
+  }
+
+  public boolean isRCURegistered (String anRcuName, int aPort)
+  {
+    return call ("isRCURegistered", $out -> {
+      $out.write_string (anRcuName);
+      $out.write_long (aPort);
+    }, $in -> $in.read_boolean ());
+  }
+
+  public org.omg.CORBA.Object getRealControlUnit (String aRcuName, int aIdNumb)
+  {
+    return call ("getRealControlUnit", $out -> {
+      $out.write_string (aRcuName);
+      $out.write_long (aIdNumb);
+    }, $in -> org.omg.CORBA.ObjectHelper.read ($in));
+  }
+
+  public void signalShutdown (String srvName, int id)
+  {
+    call ("signalShutdown", $out -> {
+      $out.write_string (srvName);
+      $out.write_long (id);
+    }, null);
+  }
+
+  public void taskFailed (int anID, String[] reasonString)
+  {
+    call ("taskFailed", $out -> {
+      $out.write_long (anID);
+      rsVSServerStringListHelper.write ($out, reasonString);
+    }, null);
+  }
+
   private static String[] __ids = {
     "IDL:renroZo/rsVSServer:1.0"};
 

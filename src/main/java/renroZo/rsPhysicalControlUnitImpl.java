@@ -325,9 +325,13 @@ class rsPhysicalControlUnitImpl extends _rsPhysicalControlUnitImplBase
     return((rsRealControlUnit)rcus.get(rcus.firstKey()));
   }
 
+  /**
+  * Hand a task to the RCU of its source LSS's cluster, else the first one.
+  */
   public void scheduleTask(rsTaskManager tm, rsTask ts, int eventType) throws rsPhysicalControlUnitScheduleException
   {
-    firstRcu().scheduleTask(ts);
+    rsRealControlUnit rcu = rcuOf(ts.getSourceLogicalAddress());
+    (rcu == null ? firstRcu() : rcu).scheduleTask(ts);
   }
 
   /**

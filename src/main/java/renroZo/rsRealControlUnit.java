@@ -13,4 +13,12 @@ public interface rsRealControlUnit extends org.omg.CORBA.Object, org.omg.CORBA.p
   void emailMessage (String subject, String message);
   void requestRefresh ();
   void requestReset ();
+  String getSerialNumber ();
+  int getClusterNumber ();
+  String getRCUHostAddr ();
+  boolean pprcFeatureInstalled ();
+  boolean instantImageFeatureInstalled ();
+  void heartBeat ();
+  void clearSuspend (int clusterId, int lssId);
+  void asynchronousMessage (int clusterNum, int lssId, int process, int index);
 } // interface rsRealControlUnit

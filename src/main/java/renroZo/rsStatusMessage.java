@@ -32,4 +32,12 @@ public class rsStatusMessage
   {
     return(messageType);
   }
+
+  /**
+  * Return the parameter of the message.
+  */
+  public int getParm()
+  {
+    return(parm);
+  }
 }

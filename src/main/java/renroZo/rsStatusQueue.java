@@ -1,9 +1,10 @@
 package renroZo;
 
 /**
-* The queue of status messages for the configuration monitor.
+* The queue of status messages for the configuration monitor, which takes
+* them in their order.
 */
-public class rsStatusQueue
+public class rsStatusQueue extends java.util.concurrent.LinkedBlockingQueue<rsStatusMessage>
 {
   /**
   * Add a message to the queue.
@@ -12,6 +13,6 @@ public class rsStatusQueue
   */
   public void enqueue(rsStatusMessage message)
   {
-    return;
+    add(message);
   }
 }

@@ -50,4 +50,7 @@ public interface rsTaskManager extends org.omg.CORBA.Object, org.omg.CORBA.porta
   String readIdxName (int whichIndex, int volCount);
   void cloneAllAltServerTasks2 (String[] clusterArray, String[] targetDeviceIniArray, int[] sourcePortArray, int[][] sourcePortIDsArray, String[] sourceDeviceIniArray, long[] sourceDevListArray, int[] targetPortArray, int[][] targetPortIDsArray, String[] xrcSessionArray, long[] sessListArray, int[] xrcPortArray, int[][] xrcPortIDsArray, int[] directionArray, String[][] tmpListArray, String[][] tsidFoListArray, String[][] ctrlVolArray, String[] tpathSetArray, int[][] partianIPCUArr, String[][] tpartialListArray, int[] cparamArray, int[] mflagsArray, String[] cmtArray, int[] szArray) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException;
   void scheduleTask (rsTask task) throws renroZo.rsTaskManagerPackage.rsTaskManagerScheduleException;
+  void scheduleSingleTask (int runTime, rsTask task) throws renroZo.rsTaskManagerPackage.rsTaskManagerScheduleException;
+  void scheduleSuperSuperTask (int runTime, int sti) throws renroZo.rsTaskManagerPackage.rsTaskManagerScheduleException;
+  void cancelTasks (String task, int option);
 } // interface rsTaskManager

@@ -24,6 +24,7 @@ import renroZo.rsTaskManagerPackage.rsTaskManagerDeleteException;
 import renroZo.rsTaskManagerPackage.rsTaskManagerException;
 import renroZo.rsTaskManagerPackage.rsTaskManagerGroupException;
 import renroZo.rsTaskManagerPackage.rsTaskManagerReplaceException;
+import renroZo.rsTaskManagerPackage.rsTaskManagerScheduleException;
 import renroZo.rsTaskManagerPackage.rsTaskManagerUngroupException;
 import renroZo.rsTaskManagerPackage.rsTaskManagerWarningException;
 
@@ -67,10 +68,30 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
   static public final int TASK_NO_TARGET = 22;
   /**Path SAIDs and ports that differ in number (rsTaskTargetException).*/
   static public final int PATHS_UNMATCHED = 23;
+  /**No RCU of the task's source unit took the task (rsTaskManagerScheduleException).*/
+  static public final int TASK_NO_RCU = 24;
   static private final String[] REASONS = {"TASK_NAME_IN_USE", "TASK_NAME_INVALID", "TASK_UNKNOWN",
     "TASK_RUNNING", "TASK_FILE_ERROR", "FLASHCOPY_LIMIT", "GROUP_NAME_IN_USE", "GROUP_NAME_INVALID",
     "GROUP_TOO_SMALL", "GROUP_UNKNOWN", "TASK_REGROUPED", "TASK_STARTED", "TASK_NO_TARGET",
-    "PATHS_UNMATCHED"};
+    "PATHS_UNMATCHED", "TASK_NO_RCU"};
+  /*
+  * The task types (rsTask.getTaskType): the request that a run of the task
+  * makes of the device of its source unit.
+  */
+  /**Establish paths from the source LSS to the target LSS.*/
+  static public final int TYPE_ESTABLISH_PATHS = 1;
+  /**Remove paths from the source LSS to the target LSS.*/
+  static public final int TYPE_REMOVE_PATHS = 2;
+  /**Establish PPRC pairs from the source volumes to the target volumes.*/
+  static public final int TYPE_ESTABLISH_PAIR = 3;
+  /**Suspend PPRC pairs.*/
+  static public final int TYPE_SUSPEND_PAIR = 4;
+  /**Terminate PPRC pairs.*/
+  static public final int TYPE_TERMINATE_PAIR = 5;
+  /**FlashCopy the source volumes to target volumes of the same unit.*/
+  static public final int TYPE_FLASHCOPY = 6;
+  /**Fibre (FCP) connectivity from the source unit to the target unit, as the applet asks it.*/
+  static public final int TYPE_FCP_CONNECT = 12;
   /**deleteGroup: delete the task.*/
   static public final int DELETE_TASK = 0;
   /**deleteGroup: delete the task's group with all its tasks.*/
@@ -1107,24 +1128,133 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
     keepCloned(addrTextStatus);
   }
 
+  /**
+  * The runs waiting for their time (scheduleSingleTask), by task id.
+  */
+  private Hashtable pending = new Hashtable();
+
+  /**
+  * Run a committed task at a time, runTime in seconds since 1970; a time
+  * past runs it now.
+  */
   public void scheduleSingleTask(int runTime, rsTask task) throws renroZo.rsTaskManagerPackage.rsTaskManagerScheduleException
   {
-    return;
+    rsTaskImpl t = known(task);
+    long delay = runTime * 1000L - System.currentTimeMillis();
+    if (t == null || t.fileName == null || delay <= 0)
+    {
+      scheduleTask(task);
+      return;
+    }
+    Thread wait = new Thread(() -> {
+      try
+      {
+        Thread.sleep(delay);
+        scheduleTask(t);
+      }
+      catch (InterruptedException e)
+      {
+        log("task " + t.getName() + " cancelled before its run");
+      }
+      catch (rsTaskManagerScheduleException e)
+      {
+        log("task " + t.getName() + " not run: " + e.reason);
+      }
+      pending.remove(Integer.valueOf(t.getTaskIdentification()), Thread.currentThread());
+    });
+    pending.put(Integer.valueOf(t.getTaskIdentification()), wait);
+    log("task " + t.getName() + " scheduled at " + new java.util.Date(runTime * 1000L));
+    wait.start();
   }
 
+  /**
+  * Run a committed task now: start its next run and hand it to its source
+  * unit, whose RCU has the device carry it out.  The device's asynchronous
+  * message completes the run (taskCompleted).
+  *
+  * @exception rsTaskManagerScheduleException Thrown with TASK_UNKNOWN for a
+  * task not committed here, TASK_STARTED for a running one, TASK_NO_RCU
+  * (the run failed) when no RCU of its source unit takes it.
+  */
   public void scheduleTask(rsTask task) throws renroZo.rsTaskManagerPackage.rsTaskManagerScheduleException
   {
-    return;
+    rsTaskImpl t = known(task);
+    if (t == null || t.fileName == null)
+    {
+      throw new rsTaskManagerScheduleException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
+    }
+    try
+    {
+      t.startTask(0);
+    }
+    catch (renroZo.rsTaskPackage.rsTaskStartedTaskException e)
+    {
+      throw new rsTaskManagerScheduleException(TASK_STARTED, reason(TASK_STARTED));
+    }
+    String unit = t.getSourcePhysicalControlUnit();
+    rsPhysicalControlUnitImpl pcu = (rsPhysicalControlUnitImpl)server.getPhysicalControlUnitByName(unit);
+    String why = "unknown unit " + unit;
+    try
+    {
+      // the RCU calls back for the task, so no lock is held here
+      if (pcu != null)
+      {
+        log("task " + t.getName() + " run " + t.getRunNumber() + " handed to " + unit);
+        pcu.scheduleTask(this, serve(t), 0);
+        return;
+      }
+    }
+    catch (renroZo.rsPhysicalControlUnitPackage.rsPhysicalControlUnitScheduleException e)
+    {
+      why = e.reason;
+    }
+    catch (org.omg.CORBA.SystemException e)
+    {
+      why = "RCU of " + unit + " not reached: " + e;
+    }
+    t.setFailed(new String[] {" Not run: " + why});
+    log("task " + t.getName() + " run " + t.getRunNumber() + " not run: " + why);
+    throw new rsTaskManagerScheduleException(TASK_NO_RCU, reason(TASK_NO_RCU));
   }
 
+  /**
+  * Run the tasks of a group at a time (scheduleSingleTask), in their order.
+  */
   public void scheduleSuperSuperTask(int runTime, int sti) throws renroZo.rsTaskManagerPackage.rsTaskManagerScheduleException
   {
-    return;
+    Vector list;
+    synchronized (this)
+    {
+      list = members(sti);
+    }
+    if (list.isEmpty())
+    {
+      throw new rsTaskManagerScheduleException(GROUP_UNKNOWN, reason(GROUP_UNKNOWN));
+    }
+    for (int i = 0; i < list.size(); i++)
+    {
+      scheduleSingleTask(runTime, (rsTaskImpl)list.elementAt(i));
+    }
   }
 
+  /**
+  * A run of a task ended: log its text status and send each registered
+  * applet (rsNotifyTaskComplete) the task's id, name, completion status
+  * (rsTaskImpl.COMPLETION_...) and text status.
+  */
   public void taskCompleted(int runNumber)
   {
-    return;
+    rsTaskImpl t = task(runNumber);
+    String status[] = t.getTextStatus();
+    log("task " + t.getName() + " run " + t.getRunNumber() + " completed:" + String.join(";", status));
+    String head[] = {Integer.toString(runNumber), t.getName(), Integer.toString(t.getCompletionStatus())};
+    String list[] = java.util.stream.Stream.concat(java.util.Arrays.stream(head), java.util.Arrays.stream(status)).toArray(String[]::new);
+    Hashtable applets = server.getApplets();
+    for (Enumeration e = applets.keys(); e.hasMoreElements();)
+    {
+      Integer applet = (Integer)e.nextElement();
+      new rsNotifyTaskComplete(nextNotification(), this, (rsAppletStatus)applets.get(applet), applet, applet.intValue(), list).start();
+    }
   }
 
   public void resyncTasks()
@@ -1164,84 +1294,119 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
     log(names.length + " tasks synchronized with the alternate server");
   }
 
+  // The per-run queries and outcomes, by task id (the parameter runNumber):
+  // an id of no task answers as an empty idle task does.
+
+  private rsTaskImpl task(int id)
+  {
+    rsTaskImpl t = getTaskImpl(id);
+    return(t == null ? new rsTaskImpl(id) : t);
+  }
+
   public int getTaskState(int runNumber)
   {
-    return(0);
+    return(task(runNumber).getState());
   }
 
   public int getRunNumber(int runNumber)
   {
-    return(0);
+    return(task(runNumber).getRunNumber());
   }
 
   public int getSourceLogicalAddress(int runNumber)
   {
-    return(0);
+    return(task(runNumber).getSourceLogicalAddress());
   }
 
   public int getTargetLogicalAddress(int runNumber)
   {
-    return(0);
+    return(task(runNumber).getTargetLogicalAddress());
   }
 
   public int getOptions(int runNumber)
   {
-    return(0);
+    return(task(runNumber).getOptions());
   }
 
   public int[] getTaskOptions(int runNumber)
   {
-    return(new int[]{});
+    return(task(runNumber).getTaskOptions());
   }
 
   public int getConduitLSS(int runNumber)
   {
-    return(0);
+    return(task(runNumber).getConduitLSS());
   }
 
   public String getConduitPCU(int runNumber)
   {
-    return("");
+    return(task(runNumber).getConduitPCU());
   }
 
   public String getSourcePhysicalControlUnit(int runNumber)
   {
-    return("");
+    return(task(runNumber).getSourcePhysicalControlUnit());
   }
 
   public String getTargetPhysicalControlUnit(int runNumber)
   {
-    return("");
+    return(task(runNumber).getTargetPhysicalControlUnit());
   }
 
   public int[] getSourceVolumes(int runNumber)
   {
-    return(new int[]{});
+    return(task(runNumber).getSourceVolumes());
   }
 
   public int[] getTargetVolumes(int runNumber)
   {
-    return(new int[]{});
+    return(task(runNumber).getTargetVolumes());
   }
 
   public void setSuccessful(int runNumber)
   {
-    return;
+    task(runNumber).setSuccessful();
   }
 
   public void setFailed(int runNumber, String[] errmsg)
   {
-    return;
+    task(runNumber).setFailed(errmsg);
   }
 
   public boolean isPathTask(int runNumber)
   {
-    return(false);
+    return(task(runNumber).isPathTask());
   }
 
-  public void cancelTasks(String task, int option)
+  /**
+  * Cancel a committed task, or with option DELETE_GROUP every task of its
+  * group: a run waiting for its time does not start, a running one is
+  * cancelled (and completed), and the device's later completion of it is
+  * ignored.
+  */
+  public synchronized void cancelTasks(String task, int option)
   {
-    return;
+    rsTaskImpl t = findCommitted(task);
+    Vector list = new Vector();
+    if (t != null)
+    {
+      list = option == DELETE_GROUP && t.sti != 0 ? members(t.sti) : new Vector(java.util.List.of(t));
+    }
+    for (int i = 0; i < list.size(); i++)
+    {
+      rsTaskImpl c = (rsTaskImpl)list.elementAt(i);
+      Thread wait = (Thread)pending.remove(Integer.valueOf(c.getTaskIdentification()));
+      if (wait != null)
+      {
+        wait.interrupt();
+      }
+      if (c.getState() == rsTaskImpl.STATE_RUNNING)
+      {
+        c.setCancelled();
+        taskCompleted(c.getTaskIdentification());
+      }
+    }
+    log(list.size() + " tasks cancelled for " + task);
   }
 
   public void cloneAllAltServerTasks(String[] clusterArray, String[] targetDeviceIniArray, int[] sourcePortArray, int[][] sourcePortIDsArray, String[] sourceDeviceIniArray, int[] targetPortArray, int[][] targetPortIDsArray, String[] xrcSessionArray, int[] slsArray, int[][] volMapArray, int[] slsTargetArray, String[][] targetListArray, String[][] sidFoListArray, String[][] controlVolArray, String[] pathSetArray, int[][] pcuArray, String[][] partialListArray, int[] doCsiSettingArray, int[] optionsArray, String[] comments, int[] saIDsArray) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException

@@ -108,4 +108,10 @@ public interface rsVSServer extends org.omg.CORBA.Object, org.omg.CORBA.portable
   String getPrimaryServer ();
   String getBackupServer ();
   void synchronizeTasks ();
+  int registerRCU (rsRealControlUnit aRcu, String aHostName, int aPort, String anInetAddr, int aMode, String subSystemID);
+  org.omg.CORBA.Object registerRealControlUnit (rsRealControlUnit aRealControlUnit, String aRcuName, int aPort, String anAddress);
+  boolean isRCURegistered (String anRcuName, int aPort);
+  org.omg.CORBA.Object getRealControlUnit (String aRcuName, int aIdNumb);
+  void signalShutdown (String srvName, int id);
+  void taskFailed (int anID, String[] reasonString);
 } // interface rsVSServer

@@ -1294,49 +1294,100 @@ public class rsVSServerImpl extends _rsVSServerImplBase
   // The operations below belong to the task and
   // alternate server parts of the server.
 
+  // The task outcomes of dual active agents, and the RCUs: an RCU is named
+  // by its unit's serial number and its cluster (the port).
+
   public int getTaskState(int anID)
   {
-    return(0);
+    return(taskManager.getTaskState(anID));
   }
 
+  /**
+  * Fail a task with its sense rows, row n for volume n (row 0 for a path
+  * task): each row whose first word is not 0 becomes a failure text.
+  */
   public void taskFailedSense(int id, int[][] senseTable)
   {
-    return;
+    Vector texts = new Vector();
+    for (int i = 0; i < senseTable.length; i++)
+    {
+      int s[] = senseTable[i];
+      String words[] = new String[s.length];
+      for (int j = 0; j < s.length; j++)
+      {
+        words[j] = wbCsUtil.addLeadingZeros(Integer.toHexString(s[j]), 8);
+      }
+      if (s[0] != 0)
+      {
+        texts.addElement(" Failure:(" + rsTaskManagerImpl.convertMessage(s[1] & 0xFF, (s[2] & 0xFF000000) >> 24) +
+          ")(volume " + i + ") sense=" + String.join("-", words));
+      }
+    }
+    taskFailed(id, (String[])texts.toArray(new String[0]));
   }
 
   public void taskFailed(int anID, String[] reasonString)
   {
-    return;
+    taskManager.setFailed(anID, reasonString);
+    taskManager.taskCompleted(anID);
   }
 
   public void taskSuccessful(int anID)
   {
-    return;
+    taskManager.setSuccessful(anID);
+    taskManager.taskCompleted(anID);
   }
 
+  /**
+  * The agent of a unit's cluster stops: its RCU is dropped.
+  */
   public void signalShutdown(String srvName, int id)
   {
-    return;
+    rsPhysicalControlUnitImpl pcu = unit(srvName, false);
+    if (pcu != null)
+    {
+      pcu.signalShutdown(id);
+      wbCsUtil.writeLog(getErrorLogPath(), "rsVSServer: RCU " + srvName + ":" + id + " shut down");
+    }
   }
 
+  /**
+  * Keep the RCU of a cluster (aPort) of a unit (subSystemID) that its agent
+  * reported; aMode is not read.
+  *
+  * @return 0, or -1 for an unknown unit.
+  */
   public int registerRCU(rsRealControlUnit aRcu, String aHostName, int aPort, String anInetAddr, int aMode, String subSystemID)
   {
+    rsPhysicalControlUnitImpl pcu = unit(subSystemID, false);
+    if (pcu == null)
+    {
+      return(-1);
+    }
+    pcu.updateRealControlUnit(aRcu, aPort, subSystemID);
+    wbCsUtil.writeLog(getErrorLogPath(), "rsVSServer: RCU " + subSystemID + ":" + aPort + " of " + aHostName + " at " + anInetAddr + " registered");
     return(0);
   }
 
   public org.omg.CORBA.Object getRealControlUnit(String aRcuName, int aIdNumb)
   {
-    return(null);
+    rsPhysicalControlUnitImpl pcu = unit(aRcuName, false);
+    return(pcu == null ? null : pcu.getRealControlUnit(aIdNumb));
   }
 
   public boolean isRCURegistered(String anRcuName, int aPort)
   {
-    return(false);
+    return(getRealControlUnit(anRcuName, aPort) != null);
   }
 
+  /**
+  * The older registerRCU.
+  *
+  * @return The unit, or nil if it is unknown.
+  */
   public org.omg.CORBA.Object registerRealControlUnit(rsRealControlUnit aRealControlUnit, String aRcuName, int aPort, String anAddress)
   {
-    return(null);
+    return(registerRCU(aRealControlUnit, aRcuName, aPort, anAddress, 0, aRcuName) == 0 ? getPhysicalControlUnitByName(aRcuName) : null);
   }
 
 }

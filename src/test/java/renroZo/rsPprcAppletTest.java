@@ -88,7 +88,7 @@ class rsPprcAppletTest
 				assertTrue(texts.containsKey(m.group(1)), m.group(1));
 		}
 		// the failure reasons (e.failureReason): the keys of the server's user exceptions
-		for (int code = rsTaskManagerImpl.TASK_NAME_IN_USE; code <= rsTaskManagerImpl.PATHS_UNMATCHED; code++)
+		for (int code = rsTaskManagerImpl.TASK_NAME_IN_USE; code <= rsTaskManagerImpl.TASK_NO_RCU; code++)
 			assertTrue(texts.containsKey(rsTaskManagerImpl.reason(code)));
 	}
 
@@ -100,7 +100,7 @@ class rsPprcAppletTest
 		wbCsTaskOptions options = new wbCsTaskOptions();
 		options.setOption(38);
 		tm.submitPathTask(7, "pathA", "A to B", 3, options, "60001", 1, 0x11, 0x2211, "60002", 2, 0x12, 0x2212,
-			new String[] {"0001"}, new String[] {"0a"}, false, true);
+			new String[] {"0001"}, new String[] {"0a"}, false, false);
 		rsTask task = tm.server.findTask("pathA");
 		assertEquals("60002", task.getTargetPhysicalControlUnit());
 		assertEquals(0x12, task.getTargetLogicalAddress());
