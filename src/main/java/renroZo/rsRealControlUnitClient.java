@@ -147,6 +147,8 @@ public class rsRealControlUnitClient
     configurationMonitor.reportAll();
     configurationMonitor.start();
     int status = server.registerRCU(rcu, name, csi.cluster, HOST, 0, csi.serial);
+    // the applets hear of the unit the agent brought
+    server.reportConfigurationChange(0, csi.serial, "agent " + name + " started");
     rsCommon.timeStamp("rsRealControlUnitClient: " + name + " (client " + clientId + ") serves the RCU of " + csi.serial + ":" +
       csi.cluster + ", registration " + status);
   }
