@@ -4,7 +4,7 @@ import java.util.Vector;
 
 /**
 * The applet's link to the Copy Services server: its registration, and the
-* adapters of the units.
+* adapters of the units with their paths.
 */
 public class rsAppletManager
 {
@@ -30,10 +30,79 @@ public class rsAppletManager
     return(identification);
   }
 
-  // Returns a Vector of rsClientAdapter.
+  /**
+  * Return the adapters (rsClientAdapter) of a unit, from its connections,
+  * showing the paths from the LSS sourceLogAddress to targetLogAddress
+  * (decimal; rsClientAdapter.NO_TARGET for any).  An adapter's PPRC paths are
+  * the unit's logical paths of its connection type through the target port
+  * of one of its physical paths.
+  */
   public Vector getSystemAdapters(String serialNumber, String sourceLogAddress,
     String targetLogAddress)
   {
-    return(new Vector());
+    rsPhysicalControlUnit pcu = rsPhysicalControlUnitHelper.narrow(server.getPhysicalControlUnitByName(serialNumber));
+    String saids[] = pcu.getConnections();
+    int types[] = pcu.getConnectionTypes();
+    int protocols[] = pcu.getConnectionProtocols();
+    long wwnns[] = pcu.getConnectedDevicesWWNNs();
+    long wwpns[] = pcu.getConnectedDevicesWWPNs();
+    int logical[] = pcu.getLogicalPathInformation();
+    String devices[] = pcu.getConnectedDeviceInformation();
+    rsPhysicalControlUnit all[] = server.getAllPhysicalControlUnits();
+    Vector adapters = new Vector();
+    for (int i = 0; i < saids.length; i++)
+    {
+      rsClientAdapter a = new rsClientAdapter();
+      a.saId = saids[i];
+      a.connectionType = types[i];
+      a.protocols = protocols[i];
+      a.wwpn = wwpns[i];
+      a.sequenceNumber = pcu.getSequenceNumberFromSAID(saids[i]);
+      for (int d = 0; d < devices.length; d += 4)
+      {
+        if (devices[d].equals(a.sequenceNumber))
+        {
+          a.typeName = devices[d + 1];
+          a.modelNumber = devices[d + 2];
+        }
+      }
+      Vector units = new Vector();
+      rsPhysicalControlUnit remote = null;
+      for (int u = 0; u < all.length; u++)
+      {
+        if (types[i] == rsConfigLayout.CONN_SWITCH ? all[u].getSwitchPorts(a.sequenceNumber).length > 0
+          : all[u].getSequenceNumber().equals(a.sequenceNumber))
+        {
+          units.addElement(all[u].getSerialNumber());
+          remote = all[u];
+        }
+      }
+      a.connectedUnits = (String[])units.toArray(new String[0]);
+      // a cabled unit's WWNN where the agent reports none for the connection
+      a.wwnn = (wwnns[i] == 0 && remote != null && types[i] == rsConfigLayout.CONN_STORAGE) ? remote.getMachineWWNN() : wwnns[i];
+      String physical[] = pcu.getPaths(saids[i]);
+      Vector ports = new Vector();
+      for (int p = 0; p < physical.length; p++)
+      {
+        // "NAME TYPE SOURCEPORT TARGETPORT STATE"
+        String fields[] = physical[p].split(" ");
+        int port = Integer.parseInt(fields[fields.length - 2]);
+        a.portTag = wbCsUtil.addLeadingZeros(Integer.toHexString(port), 4);
+        for (int l = 0; l < logical.length && !ports.contains(Integer.valueOf(port)); l += 4)
+        {
+          if (logical[l] == types[i] && logical[l + 2] == port)
+          {
+            a.paths.addElement(new String[] {a.sequenceNumber,
+              remote == null ? "" : Integer.toHexString(remote.getSSID(logical[l + 3])), a.portTag,
+              Integer.toString(logical[l + 3]), fields[fields.length - 1], Integer.toString(logical[l + 1])});
+          }
+        }
+        ports.addElement(Integer.valueOf(port));
+      }
+      a.setSourceLss(sourceLogAddress);
+      a.setTargetLss(targetLogAddress);
+      adapters.addElement(a);
+    }
+    return(adapters);
   }
 }

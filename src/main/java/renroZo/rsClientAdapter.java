@@ -1,134 +1,271 @@
 package renroZo;
 
 import java.awt.Canvas;
+import java.awt.Color;
+import java.awt.Graphics;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.util.Vector;
+import javax.swing.SwingUtilities;
 
-// A host adapter drawn in the adapters panel, with its connection and paths.
+import static renroZo.rsConfigLayout.*;
+
+/**
+* An adapter tile of the paths panel: a connection of the unit (its SAID),
+* the device it leads to and the PPRC paths over it (built by
+* rsAppletManager.getSystemAdapters).  A left click picks it, a right click
+* adds it to the adapters picked (the panel's leftClickAdapter and
+* rightClickAdapter).
+*/
 public class rsClientAdapter extends Canvas
 {
-    public void deHiLite()
-    {
-    }
+  /** The target LSS as the panel passes it when there is none. */
+  static final String NO_TARGET = "No Target LSS";
+  String saId;
+  int connectionType;
+  /** The protocols, bit i for PROTOCOL_NAMES[i]. */
+  int protocols;
+  long wwnn;
+  long wwpn;
+  String sequenceNumber = "";
+  String typeName = "";
+  String modelNumber = "";
+  String portTag = "";
+  String[] connectedUnits = new String[0];
+  /**
+  * The PPRC paths, each as getPathInformation gives it: destination, SSID,
+  * port, target LSS, state, source LSS.
+  */
+  Vector paths = new Vector();
+  private String sourceLss = "";
+  private String targetLss = NO_TARGET;
+  private boolean hiLited;
 
-    public void hiLite()
+  public rsClientAdapter()
+  {
+    addMouseListener(new MouseAdapter()
     {
-    }
+      public void mousePressed(MouseEvent e)
+      {
+        rsPathsMainPanel panel = (rsPathsMainPanel)SwingUtilities.getAncestorOfClass(rsPathsMainPanel.class, rsClientAdapter.this);
+        if (SwingUtilities.isRightMouseButton(e))
+          panel.rightClickAdapter(rsClientAdapter.this);
+        else
+          panel.leftClickAdapter(rsClientAdapter.this);
+      }
+    });
+  }
 
-    public String[] getConnectedPhysicalControlUnits()
-    {
-        return null;
-    }
+  public void hiLite()
+  {
+    hiLited = true;
+    repaint();
+  }
 
-    public int getConnectionProtocol()
-    {
-        return 0;
-    }
+  public void deHiLite()
+  {
+    hiLited = false;
+    repaint();
+  }
 
-    public int getConnectionType()
-    {
-        return 0;
-    }
+  /**
+  * Return the serial numbers of the units that the adapter reaches: the
+  * unit it is cabled to, or those on its switch.
+  */
+  public String[] getConnectedPhysicalControlUnits()
+  {
+    return(connectedUnits);
+  }
 
-    public int getLogicalPath()
-    {
-        return 0;
-    }
+  /**
+  * Return the protocols: 1 ESCON, 2 FCP, 3 both (CONNECTION_PROTOCOL_n).
+  */
+  public int getConnectionProtocol()
+  {
+    return(protocols);
+  }
 
-    public String getManufacturer()
-    {
-        return null;
-    }
+  /**
+  * Return the connection type (rsConfigLayout CONN_).
+  */
+  public int getConnectionType()
+  {
+    return(connectionType);
+  }
 
-    public String getModelNumber()
-    {
-        return null;
-    }
+  /**
+  * Return the number of logical paths over the adapter.
+  */
+  public int getLogicalPath()
+  {
+    return(paths.size());
+  }
 
-    // Six entries per path, ended by an entry equal to "undefined".
-    public String[] getPathInformation(String sourceLss, String targetLss)
-    {
-        return null;
-    }
+  /**
+  * Return "": the server keeps no manufacturer of a connected device.
+  */
+  public String getManufacturer()
+  {
+    return("");
+  }
 
-    public String getPortName()
-    {
-        return null;
-    }
+  public String getModelNumber()
+  {
+    return(modelNumber);
+  }
 
-    public String getPortTag()
+  /**
+  * Return the paths from the LSS sourceLss to targetLss (decimal, or any
+  * target for NO_TARGET): six entries a path (see paths), ended by
+  * "undefined".
+  */
+  public String[] getPathInformation(String sourceLss, String targetLss)
+  {
+    Vector info = new Vector();
+    for (int i = 0; i < paths.size(); i++)
     {
-        return null;
+      String path[] = (String[])paths.elementAt(i);
+      if (path[5].equals(sourceLss) && (targetLss.equals(NO_TARGET) || path[3].equals(targetLss)))
+        info.addAll(java.util.Arrays.asList(path));
     }
+    info.addElement("undefined");
+    return((String[])info.toArray(new String[0]));
+  }
 
-    public int getPprcPath()
-    {
-        return 0;
-    }
+  /**
+  * Return the port that the adapter leads to, as getPortTag.
+  */
+  public String getPortName()
+  {
+    return(portTag);
+  }
 
-    public String getSaId()
-    {
-        return null;
-    }
+  /**
+  * Return the remote port (hex) of the adapter's paths, "" if it has none.
+  */
+  public String getPortTag()
+  {
+    return(portTag);
+  }
 
-    public String getSequenceNumber()
-    {
-        return null;
-    }
+  /**
+  * Return the number of PPRC paths over the adapter.
+  */
+  public int getPprcPath()
+  {
+    return(paths.size());
+  }
 
-    public String getTypeName()
-    {
-        return null;
-    }
+  public String getSaId()
+  {
+    return(saId);
+  }
 
-    public long getWWNN()
-    {
-        return 0;
-    }
+  /**
+  * Return the sequence number of the connected device.
+  */
+  public String getSequenceNumber()
+  {
+    return(sequenceNumber);
+  }
 
-    public long getWWPN()
-    {
-        return 0;
-    }
+  /**
+  * Return the machine type of the connected device.
+  */
+  public String getTypeName()
+  {
+    return(typeName);
+  }
 
-    public boolean isESCONprotocol()
-    {
-        return false;
-    }
+  public long getWWNN()
+  {
+    return(wwnn);
+  }
 
-    public boolean isFCPprotocol()
-    {
-        return false;
-    }
+  public long getWWPN()
+  {
+    return(wwpn);
+  }
 
-    public boolean isHostType()
-    {
-        return false;
-    }
+  public boolean isESCONprotocol()
+  {
+    return((protocols & 1) != 0);
+  }
 
-    public boolean isStorageType()
-    {
-        return false;
-    }
+  public boolean isFCPprotocol()
+  {
+    return((protocols & 2) != 0);
+  }
 
-    public boolean isSwitchType()
-    {
-        return false;
-    }
+  public boolean isHostType()
+  {
+    return(connectionType == CONN_HOST);
+  }
 
-    public boolean isUnknownType()
-    {
-        return false;
-    }
+  public boolean isStorageType()
+  {
+    return(connectionType == CONN_STORAGE);
+  }
 
-    public int pathsEstablished()
-    {
-        return 0;
-    }
+  public boolean isSwitchType()
+  {
+    return(connectionType == CONN_SWITCH);
+  }
 
-    public void setSourceLss(String sourceLss)
-    {
-    }
+  public boolean isUnknownType()
+  {
+    return(connectionType == CONN_UNKNOWN);
+  }
 
-    public void setTargetLss(String targetLss)
+  /**
+  * Return the number of paths from the source LSS to the target LSS set.
+  */
+  public int pathsEstablished()
+  {
+    return((getPathInformation(sourceLss, targetLss).length - 1) / 6);
+  }
+
+  public void setSourceLss(String sourceLss)
+  {
+    this.sourceLss = sourceLss;
+  }
+
+  public void setTargetLss(String targetLss)
+  {
+    this.targetLss = targetLss;
+  }
+
+  /**
+  * The adapters sort by SAID.
+  */
+  public String toString()
+  {
+    return(saId);
+  }
+
+  /**
+  * Draw the SAID and protocols, the connected device, and the paths from
+  * the source LSS (to the target LSS), in the source colour if there are.
+  */
+  public void paint(Graphics g)
+  {
+    rsPprcApplet applet = (rsPprcApplet)SwingUtilities.getAncestorOfClass(rsPprcApplet.class, this);
+    g.setColor(hiLited ? rsAppletCommon.hdrColor : rsAppletCommon.displayBgColor);
+    g.fillRect(0, 0, getWidth() - 1, getHeight() - 1);
+    g.setColor(rsAppletCommon.txtColor);
+    g.drawRect(0, 0, getWidth() - 1, getHeight() - 1);
+    g.setColor(hiLited ? Color.white : rsAppletCommon.txtColor);
+    String protocolNames = "";
+    for (int i = 0; i < PROTOCOL_NAMES.length; i++)
     {
+      protocolNames += ((protocols & 1 << i) != 0) ? " " + PROTOCOL_NAMES[i] : "";
     }
+    g.setFont(rsAppletCommon.plain12Font);
+    g.drawString("SAID " + saId + protocolNames, 6, 16);
+    g.drawString(applet.getResourceText("CONNECTION_TYPE_" + Math.min(connectionType, 5)) + " "
+      + wbCsUtil.trimLeadingZeros(sequenceNumber), 6, 34);
+    int established = pathsEstablished();
+    g.setColor(hiLited ? Color.white : established > 0 ? rsAppletCommon.sourceUnitColor : rsAppletCommon.txtColor);
+    g.drawString(applet.getResourceText("ADAPTER_PATHS") + " " + established, 6, 52);
+  }
 }

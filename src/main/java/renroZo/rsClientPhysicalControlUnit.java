@@ -44,9 +44,13 @@ public class rsClientPhysicalControlUnit
     return(lcus);
   }
 
+  /**
+  * Return the ports of a switch (by sequence number) that the unit's
+  * connections use and no path runs over.
+  */
   public String[] getFreeSwitchPorts(String switchSerial)
   {
-    return(null);
+    return(pcu.getFreeSwitchPorts(switchSerial));
   }
 
   public String getMachineType()

@@ -1,23 +1,43 @@
 package renroZo;
 
+import java.awt.Choice;
+import java.awt.Label;
+import java.awt.Panel;
 import java.util.Vector;
 
-// A source adapter with the free ports it may use as a path destination.
-public class rsDeviceAndPort
+/**
+* A source adapter of a path task with the ports it may lead to: a row of
+* the wizard's device and port window, whose choice picks the port (the
+* first unless changed).
+*/
+public class rsDeviceAndPort extends Panel
 {
-    public rsDeviceAndPort(rsPprcApplet pprcApplet, String saId,
-      String serialNumber, int connectionType, int connectionProtocol,
-      Vector freePorts)
-    {
-    }
+  private String saId;
+  private Choice ports = new Choice();
 
-    public String getSaId()
+  public rsDeviceAndPort(rsPprcApplet pprcApplet, String saId,
+    String serialNumber, int connectionType, int connectionProtocol,
+    Vector freePorts)
+  {
+    this.saId = saId;
+    add(new Label("SAID " + saId + " -> " + wbCsUtil.trimLeadingZeros(serialNumber)));
+    for (int i = 0; i < freePorts.size(); i++)
     {
-        return null;
+      ports.add((String)freePorts.elementAt(i));
     }
+    add(ports);
+  }
 
-    public String getSelectedPort()
-    {
-        return null;
-    }
+  public String getSaId()
+  {
+    return(saId);
+  }
+
+  /**
+  * Return the port chosen, "" if the adapter has none to choose from.
+  */
+  public String getSelectedPort()
+  {
+    return(ports.getItemCount() == 0 ? "" : ports.getSelectedItem());
+  }
 }

@@ -7,7 +7,8 @@ import java.awt.Panel;
 
 /**
 * The paths panel's area holding the source LSS, target LSS and adapter
-* panes, each under its choice.
+* panes, each under its choice; the LSS panes draw in the source and the
+* target colour.
 */
 public class rsPathsScrollPanel extends Panel
 {
@@ -19,6 +20,8 @@ public class rsPathsScrollPanel extends Panel
     rsFocusChoice selectAdapter)
   {
     setLayout(new GridLayout(1, 3, 5, 0));
+    sourceLssScrollPane.setForeground(rsAppletCommon.sourceUnitColor);
+    targetLssScrollPane.setForeground(rsAppletCommon.targetUnitColor);
     add(column((Component)selectSourceESS, sourceLssScrollPane));
     add(column((Component)selectTargetESS, targetLssScrollPane));
     add(column((Component)selectAdapter, adapterScrollPane));

@@ -193,14 +193,14 @@ public class rsPprcApplet extends Applet implements ActionListener
   }
 
   /**
-  * A task completed; taskStatus is its name, then its status.  The
+  * A task completed; taskStatus is its id, its name, then its status.  The
   * completion of the applet's fibre connectivity task brings its result to
   * the paths panel; any other task's refreshes the paths and the tasks.
   */
   public void taskCompleted(String[] taskStatus)
   {
     show("TASK_COMPLETED", String.join(" ", taskStatus));
-    if (taskStatus.length > 0 && taskStatus[0].equals(rsConfigLayout.fcpTaskName(appletManager.getIdentification())))
+    if (taskStatus.length > 1 && taskStatus[1].equals(rsConfigLayout.fcpTaskName(appletManager.getIdentification())))
     {
       pathsPanel.setReloadFCPConnect(true);
       pathsPanel.getFCPConnect();

@@ -1,15 +1,36 @@
 package renroZo;
 
-// The task wizard's window for choosing the task type.
-public class rsTaskWizardSelectTaskWindow extends rsPopupWindow
-{
-    public rsTaskWizardSelectTaskWindow(rsPprcApplet pprcApplet,
-      rsTwSelectTaskWindowActions actions, int taskKind)
-    {
-        super(pprcApplet.parentFrame, false);
-    }
+import java.awt.Checkbox;
 
-    public void showWindow()
+/**
+* The task wizard's page for choosing the task type: the boxes of the
+* wizard object that are there (taskKind 1, paths, is the only kind).
+*/
+public class rsTaskWizardSelectTaskWindow extends rsTaskWizardWindow
+{
+  private rsTwSelectTaskWindowActions actions;
+
+  public rsTaskWizardSelectTaskWindow(rsPprcApplet pprcApplet,
+    rsTwSelectTaskWindowActions actions, int taskKind)
+  {
+    super(pprcApplet, "WIZARD_SELECT_TASK", new String[] {"WIZARD_NEXT", "WIZARD_CANCEL"});
+    this.actions = actions;
+    Checkbox boxes[] = pprcApplet.taskWizardObj.taskTypeCBs;
+    for (int i = 0; i < boxes.length; i++)
     {
+      if (boxes[i] != null)
+      {
+        boxes[i].setLabel(pprcApplet.getResourceText("TASK_TYPE_" + i));
+        contents.add(boxes[i]);
+      }
     }
+  }
+
+  void pressed(String key)
+  {
+    if (key.equals("WIZARD_NEXT"))
+      actions.handleTaskWizardSelectTaskWindowNext();
+    else
+      actions.handleTaskWizardSelectTaskWindowCancel();
+  }
 }
