@@ -10,6 +10,8 @@ public class rsAppletManager
 {
   public rsVSServer server = null;
   private int identification;
+  /** The unit whose adapters came last: the paths panel's source unit. */
+  private rsPhysicalControlUnit unit;
 
   /**
   * Register the applet: as a client under a name with the applet's version
@@ -40,7 +42,7 @@ public class rsAppletManager
   public Vector getSystemAdapters(String serialNumber, String sourceLogAddress,
     String targetLogAddress)
   {
-    rsPhysicalControlUnit pcu = rsPhysicalControlUnitHelper.narrow(server.getPhysicalControlUnitByName(serialNumber));
+    rsPhysicalControlUnit pcu = unit = rsPhysicalControlUnitHelper.narrow(server.getPhysicalControlUnitByName(serialNumber));
     String saids[] = pcu.getConnections();
     int types[] = pcu.getConnectionTypes();
     int protocols[] = pcu.getConnectionProtocols();
@@ -80,6 +82,7 @@ public class rsAppletManager
       a.connectedUnits = (String[])units.toArray(new String[0]);
       // a cabled unit's WWNN where the agent reports none for the connection
       a.wwnn = (wwnns[i] == 0 && remote != null && types[i] == rsConfigLayout.CONN_STORAGE) ? remote.getMachineWWNN() : wwnns[i];
+      a.portTag = getCabledPort(saids[i]);
       String physical[] = pcu.getPaths(saids[i]);
       Vector ports = new Vector();
       for (int p = 0; p < physical.length; p++)
@@ -104,5 +107,15 @@ public class rsAppletManager
       adapters.addElement(a);
     }
     return(adapters);
+  }
+
+  /**
+  * Return the port of the adapter that a direct storage connection (by
+  * SAID) of the unit whose adapters came last is cabled to, "" if none.
+  */
+  public String getCabledPort(String saId)
+  {
+    String ports[] = unit.getSwitchPorts(saId);
+    return(ports.length > 0 ? ports[0] : "");
   }
 }

@@ -141,7 +141,8 @@ public class rsClientAdapter extends Canvas
   }
 
   /**
-  * Return the remote port (hex) of the adapter's paths, "" if it has none.
+  * Return the remote port (hex) of the adapter's paths, or the one its
+  * direct storage connection is cabled to, "" if it has none.
   */
   public String getPortTag()
   {

@@ -2,6 +2,7 @@ package renroZo;
 
 import renroZo.rsTaskManagerPackage.rsTaskManagerCommitException;
 import renroZo.rsTaskManagerPackage.rsTaskManagerException;
+import renroZo.rsTaskManagerPackage.rsTaskManagerReplaceException;
 import renroZo.rsTaskManagerPackage.rsTaskManagerScheduleException;
 import renroZo.rsTaskManagerPackage.rsTaskManagerWarningException;
 import renroZo.rsTaskPackage.rsTaskTargetException;
@@ -22,7 +23,8 @@ public class rsClientTaskManager
   /**
   * Define a path task on the server's task manager, fill it, commit it and,
   * with submitTask, schedule it.  The task names no volumes.  The caller
-  * refreshes the tasks itself (refreshTasks).
+  * refreshes the tasks itself (refreshTasks).  A connectivity request
+  * (TYPE_FCP_CONNECT) takes the place of the committed task of its name.
   *
   * @exception rsServerException Thrown with USER_ERROR or WARNING and the
   * server's code and reason key, or SERVER_ERROR.
@@ -51,7 +53,15 @@ public class rsClientTaskManager
       task.defineSource2(sourceSerial, sourceWWNN, sourceSSID, new int[0], sourceLSS);
       task.defineTarget2(targetSerial, targetWWNN, targetSSID, new int[0], targetLSS);
       task.definePaths(switchSaIds, switchPorts);
-      server.commitTask(task, 0);
+      rsTask old = taskType == rsTaskManagerImpl.TYPE_FCP_CONNECT ? server.findTask(taskName) : null;
+      if (old == null)
+      {
+        server.commitTask(task, 0);
+      }
+      else
+      {
+        server.replaceTask(old, task, 0);
+      }
       if (submitTask)
       {
         server.scheduleTask(task);
@@ -62,6 +72,10 @@ public class rsClientTaskManager
       throw new rsServerException(rsServerException.WARNING, e.errorCode, e.reason);
     }
     catch (rsTaskManagerCommitException e)
+    {
+      throw new rsServerException(rsServerException.USER_ERROR, e.errorCode, e.reason);
+    }
+    catch (rsTaskManagerReplaceException e)
     {
       throw new rsServerException(rsServerException.USER_ERROR, e.errorCode, e.reason);
     }

@@ -8,7 +8,8 @@ import java.util.Vector;
 /**
 * A source adapter of a path task with the ports it may lead to: a row of
 * the wizard's device and port window, whose choice picks the port (the
-* first unless changed).
+* first unless changed; a direct storage connection given none has the
+* port its adapter is cabled to).
 */
 public class rsDeviceAndPort extends Panel
 {
@@ -24,6 +25,10 @@ public class rsDeviceAndPort extends Panel
     for (int i = 0; i < freePorts.size(); i++)
     {
       ports.add((String)freePorts.elementAt(i));
+    }
+    if (freePorts.isEmpty() && connectionType == rsConfigLayout.CONN_STORAGE)
+    {
+      ports.add(pprcApplet.appletManager.getCabledPort(saId));
     }
     add(ports);
   }

@@ -34,7 +34,7 @@ class rsAgentTest
 		return agent;
 	}
 
-	/** Agent A (81001) and, dual active, agent B (81002), whose adapters 0010 and 0020 are cabled together. */
+	/** Agent A (81001) and, dual active, agent B (81002): A's FCP 0010 is cabled to B's 0020, A's ESCON 0011 to 0021. */
 	static synchronized void agents () throws Exception
 	{
 		if (dir == null)
@@ -42,7 +42,7 @@ class rsAgentTest
 			server = rsTestServer.server();
 			dir = Files.createTempDirectory("devices");
 			agent("a.dev", "serial 81001\nsequence 0081001\nmachine 2105 F20\nwwnn 5005076300C81001\ncluster 0\nfeatures PPRC FLASHCOPY\n"
-				+ "lss 10 1010 1 2 3 4 5 6\nadapter 0010 FCP 0081002:0020\nadapter 0011 ESCON\n", "-mail", "127.0.0.1:" + rsTestServer.mail.getSmtp().getPort());
+				+ "lss 10 1010 1 2 3 4 5 6\nadapter 0010 FCP 0081002:0020\nadapter 0011 ESCON 0081002:0021\n", "-mail", "127.0.0.1:" + rsTestServer.mail.getSmtp().getPort());
 			agent("b.dev", "serial 81002\nsequence 0081002\nmachine 2105 F20\nwwnn 5005076300C81002\ncluster 1\nfeatures PPRC FLASHCOPY\n"
 				+ "lss 20 2020 1 2 3 4\nlss 21 2021 1 2 3\nadapter 0020 FCP 0081001:0010 # to A\n", "-dual");
 		}

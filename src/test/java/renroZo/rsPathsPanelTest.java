@@ -131,6 +131,32 @@ class rsPathsPanelTest
 	}
 
 	@Test
+	void anEsconDirectPathRunsOnTheDeviceOverThePortItsAdapterIsCabledTo () throws Exception
+	{
+		rsAgentTest.agents();
+		applet();
+		rsAgentTest.await(() -> Arrays.asList(get(java.awt.List.class, 1).getItems()).contains("2105:81002"));
+		pick(get(java.awt.List.class, 0), "2105:81001");
+		click(get(rsClientLssClone.class, 0), 1);
+		pick(get(Checkbox.class, 1), "");
+		pick(get(java.awt.List.class, 1), "2105:81002");
+		click(get(rsClientLssClone.class, 1), 1);
+		pick(get(java.awt.List.class, 2), a.getResourceText("ADAPTER_FOCUS_CHOICE_ESCON"));
+		click(get(rsClientAdapter.class, 0), 1);
+		press(a, a.getResourceText("INFO_PANEL_TEXT"));
+		assertTrue(find(a.infoWindow, TextArea.class, new ArrayList<>()).get(0).getText().contains("Remote SAID: 0021"));
+		a.infoWindow.setVisible(false);
+		click(get(rsClientAdapter.class, 0), 3);
+		press(page(), a.getResourceText("WIZARD_NEXT"));
+		press(page(), a.getResourceText("WIZARD_NEXT"));
+		a.taskWizardObj.taskName.setText("escon81");
+		press(page(), a.getResourceText("WIZARD_RUN"));
+		rsTask task = rsTaskManagerHelper.narrow(rsTestServer.server().getTaskManager()).findTask("escon81");
+		rsAgentTest.await(() -> task.getCompletionStatus() != rsTaskImpl.COMPLETION_NONE);
+		assertArrayEquals(new String[] {"Successful (run 1)", "0021"}, new String[] {task.getTextStatus()[0], task.getPathPorts()[0]});
+	}
+
+	@Test
 	void fcpResultGivesEachSourceAdapterItsTargetsAndNoResultIsNotValid () throws Exception
 	{
 		rsVSServer s = rsTestServer.server();

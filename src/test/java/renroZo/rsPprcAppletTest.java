@@ -117,6 +117,10 @@ class rsPprcAppletTest
 			assertEquals(Integer.parseInt(r[2]), e.userExceptionCode);
 			assertEquals(rsTaskManagerImpl.reason(e.userExceptionCode), e.failureReason);
 		}
+		// the applet's connectivity request takes the place of its earlier one
+		for (int i = 0; i < 2; i++)
+			tm.submitPathTask(7, rsConfigLayout.fcpTaskName(7), "", rsTaskManagerImpl.TYPE_FCP_CONNECT, options, "60001", 1, 0x11, 0x2211,
+				"60002", 2, 0x12, 0x2212, new String[0], new String[0], false, false);
 	}
 
 	@Test
