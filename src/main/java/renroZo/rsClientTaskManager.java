@@ -37,18 +37,12 @@ public class rsClientTaskManager
     boolean submitTask)
     throws rsServerException
   {
-    // the options the panels set (below 64) as option words
-    int words[] = new int[2];
-    for (int n = 0; n < 64; n++)
-    {
-      words[n / 32] |= taskOptions.hasOption(n) ? 1 << (n % 32) : 0;
-    }
     try
     {
       rsTask task = server.defineTask();
       task.updateName(taskName, taskDescription);
       task.updateType2(taskType);
-      task.updateTaskOptions(words);
+      task.updateTaskOptions(taskOptions.getOptions());
       task.defineSubmitter(identification);
       task.defineSource2(sourceSerial, sourceWWNN, sourceSSID, new int[0], sourceLSS);
       task.defineTarget2(targetSerial, targetWWNN, targetSSID, new int[0], targetLSS);

@@ -35,6 +35,14 @@ public class wbCsTaskOptions
   }
 
   /**
+  * Return the option words, the int[] form a task carries.
+  */
+  public int[] getOptions()
+  {
+    return(options.clone());
+  }
+
+  /**
   * Return true if the option is set.
   *
   * @param option The option number.
