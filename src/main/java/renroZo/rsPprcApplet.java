@@ -162,6 +162,16 @@ public class rsPprcApplet extends Applet implements ActionListener
       pathsPanel.reinitializePaths();
     else
       pathsPanel.asynchronousRefreshPaths();
+    refreshVolumes();
+  }
+
+  /**
+  * Read the volumes again if the volumes panel shows.
+  */
+  private void refreshVolumes()
+  {
+    if (volumesPanel.isShowing())
+      volumesPanel.loadUnits();
   }
 
   /**
@@ -209,6 +219,7 @@ public class rsPprcApplet extends Applet implements ActionListener
     pathsPanel.reloadData = true;
     pathsPanel.asynchronousRefreshPaths();
     asynchronousRefreshTasks();
+    refreshVolumes();
   }
 
   /**

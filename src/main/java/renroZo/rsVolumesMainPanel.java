@@ -65,10 +65,10 @@ public class rsVolumesMainPanel extends Panel implements ActionListener, ItemLis
   }
 
   /**
-  * Fill the unit choice from the applet's units, keeping the unit chosen;
-  * the first showing finds the applet first.
+  * Fill the unit choice from the applet's units, keeping the unit chosen,
+  * and read the volumes again; the first showing finds the applet first.
   */
-  private void loadUnits()
+  void loadUnits()
   {
     if (applet == null)
     {
