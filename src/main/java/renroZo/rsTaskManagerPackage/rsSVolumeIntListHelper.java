@@ -1,21 +1,18 @@
 package renroZo.rsTaskManagerPackage;
 
 /**
- * Marshals the IDL sequence rsSVolumeIntList as a Java int[]: a length, then the elements.
+ * Marshals the IDL sequence rsSVolumeIntList as a Java int[], as rsVSServerIntListHelper does.
  */
 abstract public class rsSVolumeIntListHelper
 {
   public static int[] read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value[] = new int[istream.read_long ()];
-    istream.read_long_array (value, 0, value.length);
-    return value;
+    return renroZo.rsVSServerPackage.rsVSServerIntListHelper.read (istream);
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, int[] value)
   {
-    ostream.write_long (value.length);
-    ostream.write_long_array (value, 0, value.length);
+    renroZo.rsVSServerPackage.rsVSServerIntListHelper.write (ostream, value);
   }
 
 } // class rsSVolumeIntListHelper

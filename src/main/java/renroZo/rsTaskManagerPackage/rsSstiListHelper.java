@@ -1,23 +1,18 @@
 package renroZo.rsTaskManagerPackage;
 
 /**
- * Marshals the IDL sequence rsSstiList as a Java String[]: a length, then the elements.
+ * Marshals the IDL sequence rsSstiList as a Java String[], as rsVSServerStringListHelper does.
  */
 abstract public class rsSstiListHelper
 {
   public static String[] read (org.omg.CORBA.portable.InputStream istream)
   {
-    String value[] = new String[istream.read_long ()];
-    for (int i = 0; i < value.length; ++i)
-      value[i] = istream.read_string ();
-    return value;
+    return renroZo.rsVSServerPackage.rsVSServerStringListHelper.read (istream);
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, String[] value)
   {
-    ostream.write_long (value.length);
-    for (int i = 0; i < value.length; ++i)
-      ostream.write_string (value[i]);
+    renroZo.rsVSServerPackage.rsVSServerStringListHelper.write (ostream, value);
   }
 
 } // class rsSstiListHelper
