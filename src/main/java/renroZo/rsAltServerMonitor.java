@@ -194,6 +194,9 @@ public class rsAltServerMonitor extends Thread
           {
             throw new rsMessageStreamException("invalid heart beat");
           }
+          // contact after missed beats is contact found again
+          if (missed > 0)
+            beat.reconnect(key);
           missed = 0;
           // tasks changed since the last synchronization go to the backup
           if (vs.getWhichServer().equals("primary") && vs.isAltServerAvailable() && tm.isSyncTaskRequired())
@@ -202,17 +205,13 @@ public class rsAltServerMonitor extends Thread
           }
         }
       }
-      catch (SocketTimeoutException e)
+      catch (Exception e)
       {
-        // the connection is open but the beat's answer is late
-        if (mc != null && ++missed < MAX_MISSED)
+        // on an open connection a late answer is a missed beat, until MAX_MISSED
+        if (mc != null && e.getCause() instanceof SocketTimeoutException && ++missed < MAX_MISSED)
           beat.recover(key);
         else
           mc = lost(beat, mc);
-      }
-      catch (Exception e)
-      {
-        mc = lost(beat, mc);
       }
       try
       {

@@ -44,7 +44,8 @@ public class rsMessageInputStream
     }
     catch (IOException e)
     {
-      throw new rsMessageStreamException(e.getMessage());
+      // the cause tells a late message (SocketTimeoutException) from a broken stream
+      throw (rsMessageStreamException)new rsMessageStreamException(e.getMessage()).initCause(e);
     }
     if (field == null)
     {

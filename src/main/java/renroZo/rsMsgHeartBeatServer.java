@@ -91,6 +91,11 @@ public class rsMsgHeartBeatServer extends rsMsgHeartBeat
       "Re-established contact with alternate server");
     rsCommon.timeStamp(
       "rsMsgHeartBeatServer: Re-established contact with alternate server");
+    // register with the alternate server again, which synchronizes the tasks
+    if(!vs.isAltServerAvailable())
+    {
+      vs.notifyAltServer();
+    }
     return;
   }
 

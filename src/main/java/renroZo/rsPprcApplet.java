@@ -205,7 +205,8 @@ public class rsPprcApplet extends Applet implements ActionListener
   /**
   * A task completed; taskStatus is its id, its name, then its status.  The
   * completion of the applet's fibre connectivity task brings its result to
-  * the paths panel; any other task's refreshes the paths and the tasks.
+  * the paths panel; any other task's refreshes the paths.  Its line stays
+  * on the status line until the next notification.
   */
   public void taskCompleted(String[] taskStatus)
   {
@@ -218,7 +219,6 @@ public class rsPprcApplet extends Applet implements ActionListener
     }
     pathsPanel.reloadData = true;
     pathsPanel.asynchronousRefreshPaths();
-    asynchronousRefreshTasks();
     refreshVolumes();
   }
 

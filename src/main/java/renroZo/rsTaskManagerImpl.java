@@ -302,15 +302,25 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
     save(task);
   }
 
-  private void keepCloned(String fields[]) throws rsTaskManagerCloneException
+  /**
+  * Keep the tasks the alternate server sent, each as fields.
+  */
+  private void keepCloned(String[]... fields) throws rsTaskManagerCloneException
   {
     try
     {
-      keep(fields);
+      for (int i = 0; i < fields.length; i++)
+      {
+        keep(fields[i]);
+      }
     }
     catch (rsTaskManagerException | RuntimeException e)
     {
       throw new rsTaskManagerCloneException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
+    }
+    finally
+    {
+      server.notifyApplets(2);
     }
   }
 
@@ -323,7 +333,8 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
     Vector gone = committed();
     for (int i = 0; i < names.length; i++)
     {
-      gone.removeElement(findCommitted(names[i]));
+      rsTaskImpl named = findCommitted(names[i]);
+      gone.removeIf(t -> t == named);
     }
     try
     {
@@ -333,10 +344,7 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
     {
       throw new rsTaskManagerCloneException(e.errorCode, e.reason);
     }
-    for (int i = 0; i < fields.length; i++)
-    {
-      keepCloned(fields[i]);
-    }
+    keepCloned(fields);
     log(names.length + " tasks kept from the alternate server");
   }
 
@@ -492,7 +500,7 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
   private void forget(rsTaskImpl task)
   {
     tasks.remove(Integer.valueOf(task.getTaskIdentification()));
-    if (!unserved.removeElement(task))
+    if (!unserved.removeIf(t -> t == task))
     {
       _orb().disconnect(task);
     }
@@ -576,6 +584,7 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
     checkTaskName(t.getName());
     save(t);
     log("task " + t.getName() + " committed");
+    server.notifyApplets(2);
     checkFlashCopies(t, maxFlashCopies);
   }
 
@@ -626,6 +635,7 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
       forget(o);
     }
     log("task " + o.getName() + " replaced by " + n.getName());
+    server.notifyApplets(2);
     checkFlashCopies(n, maxFlashCopies);
   }
 
@@ -699,7 +709,9 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
       list.addElement(task);
       doomed.addAll(groupTypes[i] == DELETE_GROUP && task.sti != 0 ? members(task.sti) : list);
     }
-    if (deleteIdle(doomed))
+    boolean running = deleteIdle(doomed);
+    server.notifyApplets(2);
+    if (running)
     {
       throw new rsTaskManagerWarningException(TASK_RUNNING, reason(TASK_RUNNING));
     }
@@ -724,7 +736,7 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
       {
         throw new rsTaskManagerGroupException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
       }
-      if (!list.contains(task))
+      if (!list.stream().anyMatch(t -> t == task))
       {
         list.addElement(task);
       }
@@ -755,6 +767,7 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
       save(task);
     }
     log("group " + name + " (" + sti + ") formed of " + list.size() + " tasks");
+    server.notifyApplets(2);
     if (regrouped)
     {
       throw new rsTaskManagerWarningException(TASK_REGROUPED, reason(TASK_REGROUPED));
@@ -784,6 +797,7 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
       }
     }
     log("group " + sti + " dissolved");
+    server.notifyApplets(2);
     if (running)
     {
       throw new rsTaskManagerWarningException(TASK_RUNNING, reason(TASK_RUNNING));
@@ -925,12 +939,7 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
   public void reportConfigurationChange(int id, String control, String errmsg)
   {
     log("configuration change " + id + " " + control + ": " + errmsg);
-    Hashtable applets = server.getApplets();
-    for (Enumeration e = applets.keys(); e.hasMoreElements();)
-    {
-      Integer applet = (Integer)e.nextElement();
-      new rsNotifyStatus(nextNotification(), this, 1, (rsAppletStatus)applets.get(applet), applet.toString()).start();
-    }
+    server.notifyApplets(1);
   }
 
   /**
@@ -1438,6 +1447,7 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
     {
       delete(old);
     }
+    server.notifyApplets(2);
     return(0);
   }
 
@@ -1460,6 +1470,7 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
     {
       delete(old);
     }
+    server.notifyApplets(2);
     return(0);
   }
 
@@ -1473,6 +1484,7 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
     {
       throw new rsTaskManagerCommitException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
     }
+    server.notifyApplets(2);
     return(0);
   }
 
@@ -1486,6 +1498,7 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
     {
       throw new rsTaskManagerCommitException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
     }
+    server.notifyApplets(2);
     return(0);
   }
 
@@ -1509,6 +1522,7 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
     {
       throw new rsTaskManagerDeleteException(e.errorCode, e.reason);
     }
+    server.notifyApplets(2);
     return(list.size());
   }
 

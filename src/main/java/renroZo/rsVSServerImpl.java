@@ -122,6 +122,7 @@ public class rsVSServerImpl extends _rsVSServerImplBase
   {
     lastUpdate = new Date();
     wbCsUtil.writeLog(getErrorLogPath(), "rsVSServer: " + serverName + " initialized as " + whichServer + " server");
+    notifyApplets(3);
   }
 
   public void heartBeat()
@@ -686,6 +687,7 @@ public class rsVSServerImpl extends _rsVSServerImplBase
   public String registerServer(String aServerName)
   {
     rsCommon.timeStamp("rsVSServer: server " + aServerName + " registered");
+    notifyApplets(4);
     return(whichServer);
   }
 
@@ -703,6 +705,7 @@ public class rsVSServerImpl extends _rsVSServerImplBase
     primaryServer = aServerName;
     altServer = aVSServer;
     wbCsUtil.writeLog(getErrorLogPath(), "rsVSServer: primary server " + aServerName + " registered");
+    notifyApplets(4);
     return(true);
   }
 
@@ -720,6 +723,7 @@ public class rsVSServerImpl extends _rsVSServerImplBase
     backupServer = aServerName;
     altServer = aVSServer;
     wbCsUtil.writeLog(getErrorLogPath(), "rsVSServer: backup server " + aServerName + " registered");
+    notifyApplets(4);
     return(true);
   }
 
@@ -798,6 +802,7 @@ public class rsVSServerImpl extends _rsVSServerImplBase
         altServer = alt;
       }
       wbCsUtil.writeLog(getErrorLogPath(), "rsVSServer: alternate server " + identity[0] + " available");
+      notifyApplets(4);
     }
     catch (Exception e)
     {
@@ -813,6 +818,7 @@ public class rsVSServerImpl extends _rsVSServerImplBase
   public synchronized void resetAltServerState()
   {
     altServer = null;
+    notifyApplets(4);
   }
 
   /**
@@ -1146,11 +1152,21 @@ public class rsVSServerImpl extends _rsVSServerImplBase
   public void reportConfigurationChange(int type, String systemID, String event)
   {
     wbCsUtil.writeLog(getErrorLogPath(), "rsVSServer: configuration change " + type + " of " + systemID + ": " + event);
+    notifyApplets(1);
+  }
+
+  /**
+  * Send every registered applet a status request, each in an rsNotifyStatus
+  * thread: report type 1 refresh, 2 refresh tasks, 3 reinitialize, 4
+  * refresh server.
+  */
+  public void notifyApplets(int reportType)
+  {
     Hashtable all = getApplets();
     for (Enumeration e = all.keys(); e.hasMoreElements();)
     {
       Integer id = (Integer)e.nextElement();
-      new rsNotifyStatus(nextNotification(), (rsTaskManagerImpl)taskManager, 1, (rsAppletStatus)all.get(id), id.toString()).start();
+      new rsNotifyStatus(nextNotification(), (rsTaskManagerImpl)taskManager, reportType, (rsAppletStatus)all.get(id), id.toString()).start();
     }
   }
 

@@ -35,6 +35,14 @@ class rsHeartBeatTest
 				Thread.sleep(200);
 			assertEquals("1;site A;2;", kept.getSuperSuperTaskInformation()[0]);
 			assertEquals("pair 12", kept.getSuperSuperTasks(1)[1].getName());
+			// the backup's tasks were read: the next change reaches it all the same
+			tasks.ungroupTasks(1, rsTaskManagerImpl.UNGROUP_KEEP);
+			rsTask third = tasks.defineTask();
+			third.updateName("pair 14", "");
+			tasks.commitTask(third, 0);
+			for (int i = 0; i < 100 && kept.getSuperSuperTaskInformation().length != 0; i++)
+				Thread.sleep(200);
+			assertEquals(3, kept.getNumberOfTasks());
 		}
 		finally
 		{
@@ -122,6 +130,60 @@ class rsHeartBeatTest
 		waitFor(log, "Re-established contact with alternate server");
 		primary.shutdown();
 		backup.shutdown();
+	}
+
+	@Test
+	void contactFoundAgainRegistersWithTheAlternateServer () throws Exception
+	{
+		rsTestServer.server();
+		org.omg.CORBA.ORB orb = rsTestServer.clientOrb;
+		Path dir = Files.createTempDirectory("reg");
+		rsVSServerImpl primary = new rsVSServerImpl("alpha", "primary", dir.toString());
+		rsVSServerImpl backup = new rsVSServerImpl("beta", "backup", dir.toString());
+		rsTaskManagerImpl tm = new rsTaskManagerImpl(primary);
+		primary.taskManager = tm;
+		backup.taskManager = new rsTaskManagerImpl(backup);
+		for (org.omg.CORBA.Object o : new org.omg.CORBA.Object[] {primary, tm, backup, backup.taskManager})
+			orb.connect(o);
+		primary.altServerIor = Files.writeString(dir.resolve("beta.ior"), orb.object_to_string(backup)).toString();
+		new rsMsgHeartBeatServerV1(new rsServer(new String[] {"-name", "alpha"}), tm, primary).reconnect("beta");
+		assertTrue(primary.isAltServerAvailable());
+		assertEquals("alpha", backup.getPrimaryServer());
+	}
+
+	@Test
+	void aLateBeatIsMissedNotLost () throws Exception
+	{
+		rsTestServer.server();
+		Path log = Path.of(rsServer.getErrorLog());
+		long seen = Files.size(log);
+		rsAltServerMonitor.beatInterval = 200;
+		try (java.net.ServerSocket listener = new java.net.ServerSocket(27313, 5, java.net.InetAddress.getLoopbackAddress()))
+		{
+			rsVSServerImpl vs = new rsVSServerImpl("alpha", "primary", rsTestServer.dataDirectory.toString());
+			rsAltServerMonitor primary = new rsAltServerMonitor(new rsServer(new String[] {"-name", "alpha"}),
+				new rsTaskManagerImpl(vs), vs, 27314, "127.0.0.1", 27313);
+			primary.start();
+			// the backup's side by hand: the greeting, the version, then beats, one of them late
+			rsMessageConnection mc = new rsMessageConnection(listener.accept());
+			mc.getInputStream().getMessageID();
+			mc.getOutputStream().sendMsg("Return from alternate server\n");
+			for (int i = 0; i < 5; i++)
+				mc.getInputStream().readNextField();
+			mc.getOutputStream().sendMsg("M01\n2\nbeta\n1\n999\n");
+			for (int beat = 0; beat < 6; beat++)
+			{
+				for (int i = 0; i < 3; i++)
+					mc.getInputStream().readNextField();
+				Thread.sleep(beat == 2 ? 300 : 0);
+				mc.getOutputStream().sendMsg("M03\nbeta\n999\n");
+			}
+			primary.shutdown();
+			mc.close();
+		}
+		String logged = Files.readString(log).substring((int)seen);
+		assertTrue(logged.contains("Failed to receive heart beat from alternate server"), logged);
+		assertFalse(logged.contains("Lost contact"), logged);
 	}
 
 	private static void waitFor (Path log, String line) throws Exception

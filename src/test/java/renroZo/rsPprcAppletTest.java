@@ -78,6 +78,27 @@ class rsPprcAppletTest
 	}
 
 	@Test
+	void appletHearsTaskChangesInitializeAndTheAlternateServerAndKeepsACompletedTask () throws Exception
+	{
+		rsVSServer server = rsTestServer.server();
+		unit(server, "60001", "2105");
+		rsPprcApplet a = applet(server);
+		rsTaskManager tasks = rsTaskManagerHelper.narrow(server.getTaskManager());
+		rsTask task = tasks.defineTask();
+		task.updateName("notified 1", "");
+		tasks.commitTask(task, 0);
+		await(() -> a.statusLine.getText().equals(a.getResourceText("TASKS") + " " + tasks.getNumberOfTasks()));
+		server.initialize();
+		await(() -> a.statusLine.getText().startsWith(a.getResourceText("REINITIALIZED")));
+		server.registerServer("beta");
+		await(() -> a.statusLine.getText().equals(a.getResourceText("SERVER_REFRESHED") + " primary"));
+		tasks.taskCompleted(task.getTaskIdentification());
+		await(() -> a.statusLine.getText().startsWith(a.getResourceText("TASK_COMPLETED") + " " + task.getTaskIdentification() + " notified 1"));
+		Thread.sleep(2000);
+		assertTrue(a.statusLine.getText().startsWith(a.getResourceText("TASK_COMPLETED")));
+	}
+
+	@Test
 	void everyKeyThePanelsLookUpHasAText () throws Exception
 	{
 		java.util.ResourceBundle texts = java.util.ResourceBundle.getBundle("renroZo.rsPprcAppletText");
