@@ -19,9 +19,9 @@ import static renroZo.rsTaskManagerImpl.*;
 * The storage device's copy services interface: a stand-in that keeps one
 * simulated ESS cluster, read from a device file, and carries out its RCU's
 * requests on it.  The device file is plain text, an item a line ('#'
-* starts a comment); numbers are hex but the cluster:
+* starts a comment); numbers are hex but the serial and the cluster:
 * <pre>
-* serial 81001                    the unit's serial number
+* serial 81001                    the unit's serial number (decimal)
 * sequence 0081001                its sequence number
 * machine 2105 F20                machine type and model
 * wwnn 5005076300C81001           the unit's WWNN
@@ -30,7 +30,14 @@ import static renroZo.rsTaskManagerImpl.*;
 * lss 10 1010 1 2 3 4             an LSS, its SSID and its volumes
 * adapter 0010 FCP 0081002:0020   an adapter (SAID), its protocol (ESCON or FCP)
 *                                 and the adapter (SEQUENCE:SAID) it is cabled to
+* adapter 0012 ESCON switch 0009001:00C1
+*                                 an adapter cabled to a port of an ESCON director
+*                                 (a switch, SEQUENCE:PORT)
+* adapter 0013 ESCON host 0007001:21
+*                                 an adapter cabled to a host's channel (SEQUENCE:CHPID)
 * </pre>
+* SAIDs and ports are compared as the hex numbers they are, and kept and
+* reported as four lowercase hex digits, as the applet builds them.
 * A request is carried out at once.  A change is sent to the RCU as a status
 * message (see rsConfigurationMonitor), the end of a request as message 0
 * (done) or 1 (failed) whose index is the task id.  A failed request keeps
@@ -38,7 +45,8 @@ import static renroZo.rsTaskManagerImpl.*;
 * (see rsTaskManagerImpl.convertMessage), status byte << 24, LSS, volume,
 * target LSS, target volume, 0}.  The other unit of a path or pair is seen
 * as the server knows it, and a secondary takes its side of the pairs from
-* what the server knows of the primaries (queryPeer).
+* what the server knows of the primaries (queryPeer).  A reset reads the
+* device file again and sends a status message for each difference.
 */
 public class rsCopyServicesInterface
 {
@@ -87,7 +95,10 @@ public class rsCopyServicesInterface
   String serial = "", sequence = "", machineType = "", model = "";
   long wwnn, features;
   int cluster;
-  /** The LSSs; the adapters by SAID: {protocol, "SEQUENCE:SAID" or ""}; the paths. */
+  /**
+  * The LSSs; the adapters by SAID: {protocol, "SEQUENCE:SAID" or
+  * "SEQUENCE:PORT" or "", "" or "switch" or "host"}; the paths.
+  */
   TreeMap<Integer, Lss> lsses;
   TreeMap<String, String[]> adapters;
   Vector<Link> paths = new Vector<>();
@@ -114,6 +125,14 @@ public class rsCopyServicesInterface
     return(wbCsUtil.addLeadingZeros(Integer.toHexString(n), 2));
   }
 
+  /**
+  * Return a SAID or port (hex) as four lowercase hex digits.
+  */
+  static String four(String s)
+  {
+    return(wbCsUtil.addLeadingZeros(Integer.toHexString(hex(s)), 4));
+  }
+
   static String peer(String serial, int lss, int volume)
   {
     return(serial + ":" + two(lss) + ":" + two(volume));
@@ -121,7 +140,10 @@ public class rsCopyServicesInterface
 
   /**
   * Read the device file: the device is as it says, with no paths or pairs.
-  * The LSSs it no longer has are reported removed (status message 11).
+  * After the first reading each difference is reported: the machine (status
+  * message 17), an LSS removed (11), added (9), or its volumes (13), the
+  * adapters (14; 16 for paths removed), and an NI event (18) of each
+  * adapter cabled otherwise; a changed serial or cluster, everything (20).
   *
   * @exception IOException Thrown if the file cannot be read or a line is not understood.
   */
@@ -136,6 +158,8 @@ public class rsCopyServicesInterface
     {
       throw new IOException("rsCopyServicesInterface: cannot read device file " + deviceFile + ": " + e);
     }
+    String machine = machine();
+    TreeMap<Integer, String> lssWas = lssReports();
     TreeMap<Integer, Lss> newLsses = new TreeMap<>();
     TreeMap<String, String[]> newAdapters = new TreeMap<>();
     for (int i = 0; i < lines.size(); i++)
@@ -148,6 +172,11 @@ public class rsCopyServicesInterface
           case "":
             break;
           case "serial":
+            // decimal, and an int as the server takes it
+            if (!f[1].matches("[0-9]+") || Integer.parseInt(f[1]) < 0)
+            {
+              throw new IllegalArgumentException(f[1]);
+            }
             serial = f[1];
             break;
           case "sequence":
@@ -177,11 +206,13 @@ public class rsCopyServicesInterface
             newLsses.put(hex(f[1]), l);
             break;
           case "adapter":
-            if (!Arrays.asList(PROTOCOL_NAMES).contains(f[2]))
+            String kind = f.length > 4 ? f[3] : "", link = f.length > 3 ? f[f.length - 1] : "", at[] = link.split(":");
+            if (!Arrays.asList(PROTOCOL_NAMES).contains(f[2]) || f.length > 5 || !List.of("", "switch", "host").contains(kind)
+              || !link.matches("(\\w+:\\p{XDigit}+)?"))
             {
               throw new IllegalArgumentException(f[2]);
             }
-            newAdapters.put(f[1], new String[] {f[2], f.length > 3 ? f[3] : ""});
+            newAdapters.put(four(f[1]), new String[] {f[2], link.isEmpty() ? "" : at[0] + ":" + four(at[1]), kind});
             break;
           default:
             throw new IllegalArgumentException(f[0]);
@@ -196,12 +227,61 @@ public class rsCopyServicesInterface
     {
       throw new IOException("rsCopyServicesInterface: " + deviceFile + " names no serial");
     }
+    boolean first = lsses == null, hadPaths = !paths.isEmpty();
     TreeMap<Integer, Lss> old = lsses == null ? newLsses : lsses;
+    TreeMap<String, String[]> oldAdapters = adapters;
     lsses = newLsses;
     adapters = newAdapters;
     paths.clear();
     text = String.join("\n", lines);
+    if (first)
+    {
+      return;
+    }
+    if (!machine.startsWith(serial + " " + cluster + " "))
+    {
+      message(20, 0);
+      return;
+    }
+    if (!machine.equals(machine()))
+    {
+      message(17, 0);
+    }
     old.keySet().stream().filter(id -> !newLsses.containsKey(id)).forEach(id -> message(11, id));
+    lssReports().forEach((id, r) -> { if (!r.equals(lssWas.get(id))) message(lssWas.containsKey(id) ? 13 : 9, id); });
+    if (!oldAdapters.keySet().equals(newAdapters.keySet()) || newAdapters.keySet().stream().anyMatch(s -> !Arrays.equals(oldAdapters.get(s), newAdapters.get(s))))
+    {
+      message(14, 0);
+    }
+    else if (hadPaths)
+    {
+      message(16, 0);
+    }
+    newAdapters.keySet().stream().filter(s -> oldAdapters.containsKey(s) && !Arrays.equals(oldAdapters.get(s), 1, 3, newAdapters.get(s), 1, 3))
+      .forEach(s -> message(18, hex(s)));
+  }
+
+  /**
+  * Return what the device reports of its machine: serial, cluster, sequence
+  * number, type, model and WWNN.
+  */
+  private String machine()
+  {
+    return(String.join(" ", serial, Integer.toString(cluster), sequence, machineType, model, Long.toHexString(wwnn)));
+  }
+
+  /**
+  * Return what the device reports of each LSS: its SSID, the features,
+  * its attributes and its volumes.
+  */
+  private TreeMap<Integer, String> lssReports()
+  {
+    TreeMap<Integer, String> reports = new TreeMap<>();
+    if (lsses != null)
+    {
+      lsses.forEach((id, l) -> reports.put(id, l.ssid + " " + features + Arrays.toString(l.attributes) + l.volumes.keySet() + snapshot(l)));
+    }
+    return(reports);
   }
 
   synchronized Lss lss(int id)
@@ -242,11 +322,34 @@ public class rsCopyServicesInterface
   }
 
   /**
+  * Return true if the adapter of a SAID leads to a port of a unit: it is
+  * cabled to the unit's adapter of that SAID, or to a switch where the
+  * server knows the unit to have an adapter on that port.  SAIDs and ports
+  * are hex numbers; what is not one leads nowhere.
+  */
+  private boolean cabled(String said, rsPhysicalControlUnit unit, String port)
+  {
+    try
+    {
+      String a[] = adapters.get(four(said)), link[] = a == null ? new String[0] : a[1].split(":");
+      if (link.length == 2 && a[2].equals("switch"))
+      {
+        return(Arrays.stream(unit.getSwitchPorts(link[0])).anyMatch(p -> hex(p) == hex(port)));
+      }
+      return(link.length == 2 && a[2].isEmpty() && link[0].equals(unit.getSequenceNumber()) && hex(link[1]) == hex(port));
+    }
+    catch (NumberFormatException e)
+    {
+      return(false);
+    }
+  }
+
+  /**
   * Establish or remove (op, a task type) the paths from an LSS to an LSS of
-  * another unit over the adapters saids[i], which must be cabled to its
-  * ports[i]; FCP connectivity changes nothing.  It fails with a path
-  * failure (sense 1) for an adapter not so cabled, an invalid volume (4)
-  * for an LSS that either unit lacks.
+  * another unit over the adapters saids[i], which must lead to its
+  * ports[i] (cabled); FCP connectivity changes nothing.  It fails with a
+  * path failure (sense 1) for an adapter that does not, an invalid volume
+  * (4) for an LSS that either unit lacks.
   */
   public synchronized void paths(int op, int id, int run, int lss, String target, int targetLss, String saids[], String ports[])
   {
@@ -255,11 +358,9 @@ public class rsCopyServicesInterface
     if (op == TYPE_ESTABLISH_PATHS || op == TYPE_REMOVE_PATHS)
     {
       rsPhysicalControlUnit other = unit(target);
-      String sequence = other == null ? "" : other.getSequenceNumber();
       for (int i = 0; i < saids.length; i++)
       {
-        String a[] = adapters.get(saids[i]);
-        failure = a == null || !a[1].equals(sequence + ":" + ports[i]) ? 1 : failure;
+        failure = other == null || !cabled(saids[i], other, ports[i]) ? 1 : failure;
       }
       failure = lss(lss) == null || other == null || other.getLogicalControlUnit(targetLss) == null ? 4 : failure;
     }
@@ -275,7 +376,7 @@ public class rsCopyServicesInterface
     {
       for (int i = 0; i < saids.length; i++)
       {
-        Link p = new Link(lss, target, targetLss, saids[i], ports[i]);
+        Link p = new Link(lss, target, targetLss, four(saids[i]), four(ports[i]));
         paths.removeIf(q -> q.leads(lss, target, targetLss) && q.said.equals(p.said));
         if (op == TYPE_ESTABLISH_PATHS)
         {

@@ -26,7 +26,10 @@ import static renroZo.rsConfigLayout.*;
 * 21      FCP connectivity of task parm (dual active) updateFCPConnect, taskSuccessful
 * </pre>
 * A path is named SAID-PORT; its type is the index of its protocol in
-* PROTOCOL_NAMES, its state 1 (established), its path group the SAID.
+* PROTOCOL_NAMES, its state 1 (established), its path group the SAID.  An
+* adapter is a connection to a unit (CONN_STORAGE, its name the unit's
+* serial), a switch (CONN_SWITCH) or a host (CONN_HOST), of the sequence
+* number and port (a SAID, a switch port, a CHPID) it is cabled to.
 */
 public class rsConfigurationMonitor extends Thread
 {
@@ -209,7 +212,8 @@ public class rsConfigurationMonitor extends Thread
         protocols[k] = e.getValue()[0];
         sequences[k] = link.replaceAll(":.*", "");
         ports[k] = link.replaceAll(".*:", "");
-        types[k] = link.length() == 0 ? CONN_UNKNOWN : CONN_STORAGE;
+        types[k] = link.length() == 0 ? CONN_UNKNOWN : e.getValue()[2].equals("switch") ? CONN_SWITCH
+          : e.getValue()[2].equals("host") ? CONN_HOST : CONN_STORAGE;
         names[k] = link.length() == 0 ? "" : server.lookupSerialNumber(sequences[k]);
         k++;
       }

@@ -539,8 +539,7 @@ class rsPhysicalControlUnitImpl extends _rsPhysicalControlUnitImplBase
     for (int i = 0; i < cs.length; i++)
     {
       Connection c = cs[i];
-      if ((c.type == CONN_SWITCH ? c.name.equals(switchName) || c.sequenceNumber.equals(switchName)
-        : c.type == CONN_STORAGE && c == connections.get(switchName)) &&
+      if ((c == connections.get(switchName) || c.type == CONN_SWITCH && (c.name.equals(switchName) || c.sequenceNumber.equals(switchName))) &&
         !(freeOnly && (c.paths.length > 0 || c.logicalPaths.size() > 0)) && !ports.contains(c.port))
       {
         ports.addElement(c.port);
@@ -551,8 +550,8 @@ class rsPhysicalControlUnitImpl extends _rsPhysicalControlUnitImplBase
 
   /**
   * Return the ports of a switch (by name or sequence number) that this
-  * unit's connections go through, or the port of the adapter that a direct
-  * storage connection (by its SAID) is cabled to.
+  * unit's connections go through, or the port that the connection of an
+  * adapter (by its SAID) is cabled to.
   */
   public String[] getSwitchPorts(String switchName)
   {

@@ -252,14 +252,13 @@ public class rsRealControlUnitImpl extends _rsRealControlUnitImplBase
   }
 
   /**
-  * Reset the device to its device file and report it again.
+  * Reset the device to its device file; it reports what changed.
   */
   public void requestReset()
   {
     try
     {
       csi.reset();
-      csi.message(20, 0);
     }
     catch (IOException e)
     {

@@ -34,7 +34,10 @@ class rsAgentTest
 		return agent;
 	}
 
-	/** Agent A (81001) and, dual active, agent B (81002): A's FCP 0010 is cabled to B's 0020, A's ESCON 0011 to 0021. */
+	/**
+	 * Agent A (81001) and, dual active, agent B (81002): A's FCP 0010 is cabled to B's 0020, 001A to 002B, A's ESCON 0011 to 0021;
+	 * A's ESCON 0012 and B's 0022 to ports C1 and C2 of switch 0055501, A's 0013 to a host's CHPID 21.
+	 */
 	static synchronized void agents () throws Exception
 	{
 		if (dir == null)
@@ -42,9 +45,10 @@ class rsAgentTest
 			server = rsTestServer.server();
 			dir = Files.createTempDirectory("devices");
 			agent("a.dev", "serial 81001\nsequence 0081001\nmachine 2105 F20\nwwnn 5005076300C81001\ncluster 0\nfeatures PPRC FLASHCOPY\n"
-				+ "lss 10 1010 1 2 3 4 5 6\nadapter 0010 FCP 0081002:0020\nadapter 0011 ESCON 0081002:0021\n", "-mail", "127.0.0.1:" + rsTestServer.mail.getSmtp().getPort());
+				+ "lss 10 1010 1 2 3 4 5 6\nadapter 0010 FCP 0081002:0020\nadapter 0011 ESCON 0081002:0021\nadapter 001A FCP 0081002:002B\n"
+				+ "adapter 0012 ESCON switch 0055501:C1\nadapter 0013 ESCON host 0007001:21\n", "-mail", "127.0.0.1:" + rsTestServer.mail.getSmtp().getPort());
 			agent("b.dev", "serial 81002\nsequence 0081002\nmachine 2105 F20\nwwnn 5005076300C81002\ncluster 1\nfeatures PPRC FLASHCOPY\n"
-				+ "lss 20 2020 1 2 3 4\nlss 21 2021 1 2 3\nadapter 0020 FCP 0081001:0010 # to A\n", "-dual");
+				+ "lss 20 2020 1 2 3 4\nlss 21 2021 1 2 3\nadapter 0020 FCP 0081001:0010 # to A\nadapter 0022 ESCON switch 0055501:00C2\n", "-dual");
 		}
 	}
 
@@ -133,6 +137,8 @@ class rsAgentTest
 		assertEquals(rsTaskImpl.STATE_IDLE, rsTaskManagerTest.manager().getTaskState(path.getTaskIdentification()));
 		assertEquals("taskCompleted " + path.getTaskIdentification() + ",j10 path,1,Successful (run 1)", applet.hear("taskCompleted"));
 		await(() -> Arrays.asList(rsStorageConfigTest.unit(server, "81001").getPaths("0010")).contains("0010-0020 1 16 32 1"));
+		// SAIDs and ports are hex numbers: the applet builds ports in lowercase
+		assertEquals("Successful (run 1)", run(task("j13 hex", TYPE_ESTABLISH_PATHS, "81001", 0x10, E, "81002", 0x20, E, "001A", "002b")));
 
 		assertEquals("Successful (run 1)", run(task("j10 pair", TYPE_ESTABLISH_PAIR, "81001", 0x10, new int[] {1, 2}, "81002", 0x20, new int[] {1, 2})));
 		await(() -> Arrays.equals(new int[] {1, 1, 0, 0, 0, 0}, lss("81001", 0x10).getVolumeStates()));
@@ -168,6 +174,7 @@ class rsAgentTest
 	{
 		agents();
 		assertTrue(assertThrows(java.io.IOException.class, () -> agent("bad.dev", "serial 81003\nadaptor 0030 FCP\n")).getMessage().contains("line 2"));
+		assertTrue(assertThrows(java.io.IOException.class, () -> agent("hex.dev", "serial 8A001\n")).getMessage().endsWith("line 1 not understood: serial 8A001"));
 		rsRealControlUnitClient c = agent("c.dev", "serial 81003\nsequence 0081003\nmachine 2107 922\nwwnn 5005076300C81003\ncluster 1\n"
 			+ "features PPRC\nlss 30 3030 1 2\nadapter 0030 ESCON\n");
 		assertTrue(server.isRCURegistered("81003", 1));
@@ -215,13 +222,27 @@ class rsAgentTest
 	void statusMessagesBringTheServerUpToDate () throws Exception
 	{
 		agents();
-		rsRealControlUnitClient d = agent("d.dev", "serial 81004\nsequence 0081004\ncluster 0\nlss 40 4040 1\nlss 41 4041 1\n");
-		Files.writeString(dir.resolve("d.dev"), "serial 81004\nsequence 0081004\ncluster 0\nlss 41 4041 1 2\nlss 42 4042 5\n");
+		rsRealControlUnitClient d = agent("d.dev", "serial 81004\nsequence 0081004\ncluster 0\nlss 40 4040 1\nlss 41 4041 1\nadapter 0040 ESCON 0081001:0011\n");
+		Files.writeString(dir.resolve("d.dev"), "serial 81004\nsequence 0081004\ncluster 0\nlss 41 4041 1 2\nlss 42 4042 5\nadapter 0040 ESCON switch 0055502:C4\n");
+		Applet applet = applet();
 		rcu("81004", 0).requestReset();
 		rsPhysicalControlUnit pd = rsStorageConfigTest.unit(server, "81004");
 		await(() -> Arrays.equals(new int[] {0x41, 0x42}, pd.getAllLogicalControlUnits()));
 		assertArrayEquals(new int[] {1, 2}, pd.getLogicalControlUnit(0x41).getVolumeNumbers());
+		// the re-cabled adapter is an NI event
+		assertEquals("enqueueEvent 81004,0040,ESCON,0055502:00c4", applet.hear("enqueueEvent"));
+		await(() -> Arrays.equals(new String[] {"00c4"}, pd.getSwitchPorts("0055502")));
 		d.stop();
+	}
+
+	@Test
+	void aPathThroughASwitchLeadsToAPortWhereTheTargetHasAnAdapter () throws Exception
+	{
+		agents();
+		assertArrayEquals(new String[] {"00c2"}, rsStorageConfigTest.unit(server, "81002").getFreeSwitchPorts("0055501"));
+		assertEquals("Successful (run 1)", run(task("j13 switch", TYPE_ESTABLISH_PATHS, "81001", 0x10, E, "81002", 0x20, E, "0012", "00c2")));
+		assertTrue(run(task("j13 no port", TYPE_ESTABLISH_PATHS, "81001", 0x10, E, "81002", 0x20, E, "0012", "00c3"))
+			.startsWith(" Failure:(Path failure)(81001:10)(81002:20) sense=00000"));
 	}
 
 	@Test

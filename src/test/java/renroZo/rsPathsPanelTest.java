@@ -136,8 +136,16 @@ class rsPathsPanelTest
 		rsAgentTest.agents();
 		applet();
 		rsAgentTest.await(() -> Arrays.asList(get(java.awt.List.class, 1).getItems()).contains("2105:81002"));
+		pick(get(Checkbox.class, 0), "");
 		pick(get(java.awt.List.class, 0), "2105:81001");
 		click(get(rsClientLssClone.class, 0), 1);
+		// the adapter cabled to a host's channel
+		pick(get(java.awt.List.class, 2), a.getResourceText("ADAPTER_FOCUS_CHOICE_HOST"));
+		assertEquals("0013", shown());
+		click(get(rsClientAdapter.class, 0), 1);
+		press(a, a.getResourceText("INFO_PANEL_TEXT"));
+		assertTrue(find(a.infoWindow, TextArea.class, new ArrayList<>()).get(0).getText().contains("Remote CHPID: 0021"));
+		a.infoWindow.setVisible(false);
 		pick(get(Checkbox.class, 1), "");
 		pick(get(java.awt.List.class, 1), "2105:81002");
 		click(get(rsClientLssClone.class, 1), 1);
