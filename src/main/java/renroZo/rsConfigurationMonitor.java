@@ -116,7 +116,8 @@ public class rsConfigurationMonitor extends Thread
       case 18:
         String said = wbCsUtil.addLeadingZeros(Integer.toHexString(parm), 4), a[] = csi.adapters.get(said);
         client.taskManager.reportNIConfigurationChange(new String[] {csi.serial, said, a[0], a[1]});
-        break;
+        // the applets refresh on the NI event itself, and show it
+        return;
       case 21:
         reportFCP(parm);
         server.taskSuccessful(parm);

@@ -158,7 +158,6 @@ class rsAgentTest
 		Applet applet = applet();
 		rcu("81001", 0).asynchronousMessage(0, 0x10, 18, 0);
 		assertEquals("enqueueEvent 81001,0010,FCP,0081002:0020", applet.hear("enqueueEvent"));
-		applet.hear("refresh");
 		applet.failing = true;
 		rcu("81001", 0).requestRefresh();
 		applet.hear("refresh");
