@@ -495,8 +495,9 @@ public class rsCopyServicesInterface
 
   /**
   * Take the secondary side of an LSS's pairs from what the server knows of
-  * the primaries in the LSSs peerLsses of the units this one is cabled to:
-  * a volume that such a primary names is its secondary, in its PPRC state.
+  * the primaries in the LSSs peerLsses of the other units (cabled directly
+  * or through a switch): a volume that such a primary names is its
+  * secondary, in its PPRC state.
   *
   * @return true if a volume changed.
   */
@@ -508,13 +509,10 @@ public class rsCopyServicesInterface
       return(false);
     }
     String before = snapshot(l);
-    TreeSet<String> sequences = new TreeSet<>();
-    adapters.values().forEach(a -> sequences.add(a[1].replaceAll(":.*", "")));
-    sequences.remove("");
-    for (String sequence : sequences)
+    for (int u = 0; u < server.getNumberOfPhysicalControlUnits(); u++)
     {
-      String other = server.lookupSerialNumber(sequence);
-      for (int i = 0; i < peerLsses.length && other.length() > 0; i++)
+      String other = rsPhysicalControlUnitHelper.narrow(server.getPhysicalControlUnit(u)).getSerialNumber();
+      for (int i = 0; i < peerLsses.length && !other.equals(serial); i++)
       {
         rsLogicalControlUnit r = remoteLss(other, peerLsses[i]);
         String prefix = other + ":" + two(peerLsses[i]) + ":";

@@ -76,7 +76,8 @@ public class rsAppletManager
           : all[u].getSequenceNumber().equals(a.sequenceNumber))
         {
           units.addElement(all[u].getSerialNumber());
-          remote = all[u];
+          // on a switch the unit itself has a port too; the remote unit is another
+          remote = all[u].getSerialNumber().equals(serialNumber) ? remote : all[u];
         }
       }
       a.connectedUnits = (String[])units.toArray(new String[0]);
