@@ -1428,7 +1428,11 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
     keepAll(clusterArray, tmpListArray);
   }
 
-  public int serverReplaceTask(String tpid, String pathName, String xrcSession, int slsTarget, int[] pcu, String doPairv1, int doPair, int[] pport, String targetVolume, int whatoffs, int[] scu, int vnumber, String[] idfoList, String[] serialList, String[] pathSet, String comment, int[] tsi, String[] dparam, int taskId, int seqId, String which, int whichHex) throws renroZo.rsTaskManagerPackage.rsTaskManagerReplaceException, renroZo.rsTaskManagerPackage.rsTaskManagerException
+  /**
+  * Keep a task the alternate server sent (fields dparam) in the place of
+  * the committed task tpid: serverReplaceTask and serverReplaceTask2.
+  */
+  private int replaceKept(String tpid, String[] dparam) throws rsTaskManagerReplaceException, rsTaskManagerException
   {
     rsTaskImpl old = findCommitted(tpid);
     if (old == null)
@@ -1449,57 +1453,44 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
     }
     server.notifyApplets(2);
     return(0);
+  }
+
+  /**
+  * Keep a task the alternate server sent (fields dparam): serverCommitTask
+  * and serverCommitTask2.
+  */
+  private int commitKept(String[] dparam) throws rsTaskManagerCommitException
+  {
+    try
+    {
+      keep(dparam);
+    }
+    catch (rsTaskManagerException | IllegalArgumentException e)
+    {
+      throw new rsTaskManagerCommitException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
+    }
+    server.notifyApplets(2);
+    return(0);
+  }
+
+  public int serverReplaceTask(String tpid, String pathName, String xrcSession, int slsTarget, int[] pcu, String doPairv1, int doPair, int[] pport, String targetVolume, int whatoffs, int[] scu, int vnumber, String[] idfoList, String[] serialList, String[] pathSet, String comment, int[] tsi, String[] dparam, int taskId, int seqId, String which, int whichHex) throws renroZo.rsTaskManagerPackage.rsTaskManagerReplaceException, renroZo.rsTaskManagerPackage.rsTaskManagerException
+  {
+    return(replaceKept(tpid, dparam));
   }
 
   public int serverReplaceTask2(String tpid, String pathName, String xrcSession, int slsTarget, int[] pcu, String doPairv1, long doPairDev, int doPair, int[] pport, String targetVolume, long targetDev, int whatoffs, int[] scu, int vnumber, String[] idfoList, String[] serialList, String[] pathSet, String comment, int[] tsi, String[] dparam, int taskId, int seqId, String which, int whichHex) throws renroZo.rsTaskManagerPackage.rsTaskManagerReplaceException, renroZo.rsTaskManagerPackage.rsTaskManagerException
   {
-    rsTaskImpl old = findCommitted(tpid);
-    if (old == null)
-    {
-      throw new rsTaskManagerReplaceException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
-    }
-    try
-    {
-      keep(dparam);
-    }
-    catch (IllegalArgumentException e)
-    {
-      throw new rsTaskManagerReplaceException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
-    }
-    if (old.fileName != null)
-    {
-      delete(old);
-    }
-    server.notifyApplets(2);
-    return(0);
+    return(replaceKept(tpid, dparam));
   }
 
   public int serverCommitTask(String tpid, String pathName, int doPair, int[] pport, String shortv, int vnumber, int[] pcu, String sid, int cdi, int[] scu, int vsi, String[] pathSet, String[] idfoList, String[] serialList, String comment, int[] tsi, String[] dparam, int isXRC, int taskId, String which, int whichHex) throws renroZo.rsTaskManagerPackage.rsTaskManagerCommitException
   {
-    try
-    {
-      keep(dparam);
-    }
-    catch (rsTaskManagerException | IllegalArgumentException e)
-    {
-      throw new rsTaskManagerCommitException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
-    }
-    server.notifyApplets(2);
-    return(0);
+    return(commitKept(dparam));
   }
 
   public int serverCommitTask2(String tpid, String pathName, int doPair, int[] pport, String shortv, long shortvDev, int vnumber, int[] pcu, String sid, long sidDev, int cdi, int[] scu, int vsi, String[] pathSet, String[] idfoList, String[] serialList, String comment, int[] tsi, String[] dparam, int isXRC, int taskId, String which, int whichHex) throws renroZo.rsTaskManagerPackage.rsTaskManagerCommitException
   {
-    try
-    {
-      keep(dparam);
-    }
-    catch (rsTaskManagerException | IllegalArgumentException e)
-    {
-      throw new rsTaskManagerCommitException(TASK_UNKNOWN, reason(TASK_UNKNOWN));
-    }
-    server.notifyApplets(2);
-    return(0);
+    return(commitKept(dparam));
   }
 
   public int serverDeleteGroup(String[] serialList, String[] dparam) throws renroZo.rsTaskManagerPackage.rsTaskManagerDeleteException
