@@ -91,13 +91,14 @@ public class rsAppletManager
         // "NAME TYPE SOURCEPORT TARGETPORT STATE"
         String fields[] = physical[p].split(" ");
         int port = Integer.parseInt(fields[fields.length - 2]);
-        a.portTag = wbCsUtil.addLeadingZeros(Integer.toHexString(port), 4);
+        // the path's own port; the adapter keeps the port it is cabled to
+        String target = wbCsUtil.addLeadingZeros(Integer.toHexString(port), 4);
         for (int l = 0; l < logical.length && !ports.contains(Integer.valueOf(port)); l += 4)
         {
           if (logical[l] == types[i] && logical[l + 2] == port)
           {
             a.paths.addElement(new String[] {a.sequenceNumber,
-              remote == null ? "" : Integer.toHexString(remote.getSSID(logical[l + 3])), a.portTag,
+              remote == null ? "" : Integer.toHexString(remote.getSSID(logical[l + 3])), target,
               Integer.toString(logical[l + 3]), fields[fields.length - 1], Integer.toString(logical[l + 1])});
           }
         }

@@ -141,8 +141,8 @@ public class rsClientAdapter extends Canvas
   }
 
   /**
-  * Return the remote port (hex) of the adapter's paths, or the one its
-  * direct storage connection is cabled to, "" if it has none.
+  * Return the remote port (hex) that the adapter is cabled to: the SAID
+  * of a storage connection, a switch's port or a host's CHPID, "" if none.
   */
   public String getPortTag()
   {

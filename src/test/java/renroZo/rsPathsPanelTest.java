@@ -21,7 +21,7 @@ class rsPathsPanelTest
 {
 	static rsPprcApplet a;
 
-	/** Units 62001 and 62002 with LSS 10: FCP 0010 cabled to 0020 with a path 10 -> 10, ESCON 0012, switch SW9 (0014; 0024 free), a host 0016. */
+	/** Units 62001 and 62002 with LSS 10: FCP 0010 cabled to 0020 with a path 10 -> 10, ESCON 0012, switch SW9 (0014 at 0a with a path to 0b; 0024 at 0b free), a host 0016. */
 	static synchronized rsPprcApplet applet () throws Exception
 	{
 		if (a != null)
@@ -37,6 +37,7 @@ class rsPathsPanelTest
 			new String[] {"SEQ62002", "SEQ62002", "SW9", "H1"}, z, z, new String[] {"0020", "0022", "0a", "01"}, none, new String[] {"FCP", "ESCON", "ESCON", ""});
 		s.updatePhysicalPaths("62002", 0, new String[] {"0024"}, new int[] {CONN_SWITCH}, new String[] {"SW9"}, z, z, new String[] {"0b"}, none, new String[] {"ESCON"});
 		s.updatePhysicalPaths2("62001", 1, S, new int[] {1}, new String[] {"0010"}, new long[] {0x10}, new long[] {0x20}, new int[] {1}, S, new String[] {"P"}, S, S, new String[] {"16"});
+		s.updatePhysicalPaths2("62001", 1, S, new int[] {1}, new String[] {"0014"}, new long[] {0x14}, new long[] {0x0b}, new int[] {1}, S, new String[] {"P"}, S, S, new String[] {"17"});
 		s.updateLogicalPaths("62001", "agent", 0, 0, new int[] {0x10}, E, new String[] {"0010"}, E, new int[] {0x20}, new int[] {0x10}, E);
 		return a = rsPprcAppletHost.start(new String[] {"ior=" + rsTestServer.dataDirectory.resolve("testsrv.ior")});
 	}
@@ -94,6 +95,13 @@ class rsPathsPanelTest
 		String info = find(a.infoWindow, TextArea.class, new ArrayList<>()).get(0).getText();
 		assertTrue(info.contains("Remote SAID: 0020") && info.contains("logical subsystem target: 0x10"), info);
 		assertEquals(1, get(rsClientAdapter.class, 0).pathsEstablished());
+		a.infoWindow.setVisible(false);
+		// a switch adapter keeps the port it is cabled to, whatever port its path leads to
+		pick(get(java.awt.List.class, 2), a.getResourceText("ADAPTER_FOCUS_CHOICE_ESCON"));
+		click(get(rsClientAdapter.class, 1), 1);
+		press(a, a.getResourceText("INFO_PANEL_TEXT"));
+		info = find(a.infoWindow, TextArea.class, new ArrayList<>()).get(0).getText();
+		assertTrue(info.contains("Remote Port: 0a"), info);
 		a.infoWindow.setVisible(false);
 	}
 
