@@ -112,8 +112,9 @@ public class rsAppletManager
   }
 
   /**
-  * Return the port of the adapter that a direct storage connection (by
-  * SAID) of the unit whose adapters came last is cabled to, "" if none.
+  * Return the port (a unit's SAID, a switch's port, a host's CHPID) that a
+  * connection (by SAID) of the unit whose adapters came last is cabled to,
+  * "" if none.
   */
   public String getCabledPort(String saId)
   {
