@@ -162,8 +162,9 @@ class rsAsynchronousMessage extends Thread
 						break;
 					}
 
-					// Only a task in state 0 is failed. Any other state is logged and left alone.
-					if (status == 0) {
+					// Only the current run of a task in state 0 is failed, as for a completion. Any
+					// other state or an earlier run is logged and left alone.
+					if (status == 0 && taskManager.getRunNumber(messageParm1) == messageParm2) {
 						int runNumber = taskManager.getRunNumber(messageParm1);
 
 						// sense data

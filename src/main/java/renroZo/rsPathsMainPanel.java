@@ -598,7 +598,10 @@ public class rsPathsMainPanel extends Panel
 
     public void reloadPathData()
     {
-	String selectedSSHS = ((rsFocus)essFocusItems.elementAt(
+	// With the placeholder selected no unit is looked up: the list may be empty.
+	String selectedSSHS = null;
+	if (!selectSourceESS.getSelectedItem().equals(firstSourceEssChoice))
+	  selectedSSHS = ((rsFocus)essFocusItems.elementAt(
 	    selectSourceESS.getSelectedIndex())).name;
 
 	// Data is reloaded only when reloadData is set. The flag is cleared even after a failure, so a
@@ -816,9 +819,9 @@ public class rsPathsMainPanel extends Panel
 	 else if (lssPanelType == TARGET_PANEL)
 	  targetLssPanelSize = panelSize;
 
-	// The row count is half the item count, raised by one when that half is odd. So 7 items give 4
-	// rows, 8 give 4, and 10 give 6.
-	if (limitedItems % 2 > 0)
+	// The row count is half the item count, raised by one when the item count is odd. So 7 items
+	// give 4 rows, 8 give 4, and 10 give 5.
+	if (numItems % 2 > 0)
 	  limitedItems++;
 
 	miscDisplayPanel.removeAll();
@@ -829,14 +832,14 @@ public class rsPathsMainPanel extends Panel
 	}
 
 	c = 0;
-	Canvas lssDummy = new Canvas();
-	lssDummy.setBackground(displayBgColor);
-	lssDummy.setSize(85, 62);
 
 	// When the rows needed fit in the pane, the row count is set to the visible rows so the grid
 	// fills the pane.
 	if (limitedItems <= numVisibleRows) {
 		while (c < 2*numVisibleRows - numItems) {
+		    Canvas lssDummy = new Canvas();
+		    lssDummy.setBackground(displayBgColor);
+		    lssDummy.setSize(85, 62);
 		    miscDisplayPanel.add(lssDummy);
 		    c++;
 		}
@@ -1516,7 +1519,10 @@ public class rsPathsMainPanel extends Panel
 	//Reload path data before you get rid of the UI
 	reloadPathData();
 
+	// Each choice looks up its old selection in the list that it was built from.
+	Vector oldFocusItems = essFocusItems;
 	loadEssFocusChoice(selectSourceESS, firstSourceEssChoice);
+	essFocusItems = oldFocusItems;
 	loadEssFocusChoice(selectTargetESS, firstTargetEssChoice);
 
 	updatePanel();
@@ -2064,6 +2070,7 @@ public class rsPathsMainPanel extends Panel
 		      sourceLogAddressString, targetLogAddressStr);
 		    if (adapters == null)
 		    {
+			adapters = new Vector();
 			if (fcpConnectData.isValid())
 			{
 			    if (fcpConnectData.hasNoPrimaries() == true)
@@ -2132,12 +2139,12 @@ public class rsPathsMainPanel extends Panel
 	int i, j;
 	Vector fcpAdapters = new Vector();
 
-	// When the connectivity data is still the invalid sentinel, the result is an empty Vector and
-	// never null.
+	// When the connectivity data is still the invalid sentinel, or no adapter is found, the result
+	// is null, and the caller says why.
 	if (fcpConnectData.isValid() == false ||
 	    serialNumber == null ||
 	    sourceLogAddress == null)
-	      return fcpAdapters;
+	      return null;
 
 	int[] sAIDs = fcpConnectData.getSourceSAIDs();
 
@@ -2171,7 +2178,7 @@ public class rsPathsMainPanel extends Panel
 	        curInvAdp.pathsEstablished() != 0)
 		fcpAdapters.addElement((Object)curInvAdp);
 	}
-    	return fcpAdapters;
+    	return (fcpAdapters.size() > 0) ? fcpAdapters : null;
     }
 
     private Vector getTargetFCPStorageDevices()

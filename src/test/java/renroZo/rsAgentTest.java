@@ -137,6 +137,11 @@ class rsAgentTest
 		assertEquals(rsTaskImpl.STATE_IDLE, rsTaskManagerTest.manager().getTaskState(path.getTaskIdentification()));
 		assertEquals("taskCompleted " + path.getTaskIdentification() + ",j10 path,1,Successful (run 1)", applet.hear("taskCompleted"));
 		await(() -> Arrays.asList(rsStorageConfigTest.unit(server, "81001").getPaths("0010")).contains("0010-0020 1 16 32 1"));
+		// the device's failure of an earlier run leaves the task's restarted run alone
+		path.startTask(0);
+		rcu("81001", 0).asynchronousMessage(0, 0x10, 1, path.getTaskIdentification());
+		Thread.sleep(1000);
+		assertEquals("Running (run 2)", String.join("|", path.getTextStatus()));
 		// SAIDs and ports are hex numbers: the applet builds ports in lowercase
 		assertEquals("Successful (run 1)", run(task("j13 hex", TYPE_ESTABLISH_PATHS, "81001", 0x10, E, "81002", 0x20, E, "001A", "002b")));
 

@@ -136,6 +136,18 @@ class rsPathsPanelTest
 		rsTask task = rsTaskManagerHelper.narrow(rsTestServer.server().getTaskManager()).findTask("path62");
 		assertArrayEquals(new String[][] {{"0014"}, {"0b"}}, new String[][] {task.getPathSAIDs(), task.getPathPorts()});
 		assertEquals(rsTaskManagerImpl.TYPE_ESTABLISH_PATHS, task.getTaskType());
+		// a unit added ahead of both: the choices are rebuilt, each on the unit it had
+		rsPprcAppletTest.unit(rsTestServer.server(), "62000", "2105");
+		rsTestServer.server().reportConfigurationChange(1, "62000", "unit added");
+		rsPprcAppletTest.await(() -> warning() != null);
+		press(warning(), a.getResourceText("WARNING_YES"));
+		assertEquals("2105:62001 2105:62002", get(java.awt.List.class, 0).getSelectedItem() + " " + get(java.awt.List.class, 1).getSelectedItem());
+	}
+
+	static rsStatusWindow warning ()
+	{
+		return (rsStatusWindow)Arrays.stream(a.parentFrame.getOwnedWindows()).filter(w -> w.isVisible() && w instanceof rsStatusWindow)
+			.findFirst().orElse(null);
 	}
 
 	@Test

@@ -96,6 +96,12 @@ class rsPprcAppletTest
 		await(() -> a.statusLine.getText().startsWith(a.getResourceText("TASK_COMPLETED") + " " + task.getTaskIdentification() + " notified 1"));
 		Thread.sleep(2000);
 		assertTrue(a.statusLine.getText().startsWith(a.getResourceText("TASK_COMPLETED")));
+		// from a server that knows no unit yet
+		Path empty = Files.createTempDirectory("empty");
+		new rsServer(new String[] {"-name", "empty", "-data", empty.toString()}).start();
+		rsPprcApplet b = rsPprcAppletHost.start(new String[] {"ior=" + empty.resolve("empty.ior")});
+		EventQueue.invokeAndWait(b::reinitialize);
+		assertEquals(b.getResourceText("REINITIALIZED") + " ", b.statusLine.getText());
 	}
 
 	@Test
