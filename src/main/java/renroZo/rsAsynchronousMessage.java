@@ -165,7 +165,7 @@ class rsAsynchronousMessage extends Thread
 					// Only the current run of a task in state 0 is failed, as for a completion. Any
 					// other state or an earlier run is logged and left alone.
 					if (status == 0 && taskManager.getRunNumber(messageParm1) == messageParm2) {
-						int runNumber = taskManager.getRunNumber(messageParm1);
+						int runNumber = messageParm2;
 
 						// sense data
 						int senseData[][] = new int[256][8];
