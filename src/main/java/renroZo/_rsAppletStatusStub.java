@@ -118,7 +118,7 @@ public class _rsAppletStatusStub extends org.omg.CORBA.portable.ObjectImpl imple
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _rsAppletStatusStub

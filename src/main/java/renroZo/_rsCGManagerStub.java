@@ -49,7 +49,7 @@ public class _rsCGManagerStub extends org.omg.CORBA.portable.ObjectImpl implemen
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _rsCGManagerStub

@@ -11,7 +11,7 @@ public class _rsConsistencyGroupStub extends org.omg.CORBA.portable.ObjectImpl i
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _rsConsistencyGroupStub

@@ -93,7 +93,7 @@ public class _rsHostObjectStub extends org.omg.CORBA.portable.ObjectImpl impleme
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _rsHostObjectStub

@@ -268,7 +268,7 @@ public class _rsLogicalControlUnitStub extends rsStub implements rsLogicalContro
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _rsLogicalControlUnitStub

@@ -408,7 +408,7 @@ public class _rsPhysicalControlUnitStub extends rsStub implements rsPhysicalCont
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _rsPhysicalControlUnitStub

@@ -66,8 +66,7 @@ abstract public class _rsRealControlUnitImplBase extends org.omg.CORBA.portable.
     {
        case 0: // renroZo/rsRealControlUnit/getSerialNumber
        {
-         String $result = null;
-         $result = this.getSerialNumber ();
+         String $result = this.getSerialNumber ();
          // The reply is created only after the operation returns, so an exception thrown by the
          // implementation leaves the ORB to report it and no partial reply is built here.
          out = $rh.createReply();
@@ -79,8 +78,7 @@ abstract public class _rsRealControlUnitImplBase extends org.omg.CORBA.portable.
 
        case 1: // renroZo/rsRealControlUnit/getClusterNumber
        {
-         int $result = (int)0;
-         $result = this.getClusterNumber ();
+         int $result = this.getClusterNumber ();
          out = $rh.createReply();
          // IDL long is 32 bits, which matches Java int exactly.
          out.write_long ($result);
@@ -89,8 +87,7 @@ abstract public class _rsRealControlUnitImplBase extends org.omg.CORBA.portable.
 
        case 2: // renroZo/rsRealControlUnit/getRCUHostAddr
        {
-         String $result = null;
-         $result = this.getRCUHostAddr ();
+         String $result = this.getRCUHostAddr ();
          out = $rh.createReply();
          out.write_string ($result);
          break;
@@ -121,8 +118,7 @@ abstract public class _rsRealControlUnitImplBase extends org.omg.CORBA.portable.
          int taskFlags = in.read_long ();
          String srcPaths[] = renroZo.rsRealControlUnitPackage.rsRealControlUnitStringListHelper.read (in);
          String tgtPaths[] = renroZo.rsRealControlUnitPackage.rsRealControlUnitStringListHelper.read (in);
-         int $result = (int)0;
-         $result = this.schedulePathTask (srcCluster, srcRCUHost, srcLSSId, srcLUNs, tgtCluster, tgtRCUHost, repeatRate, numRuns, pathName, taskFlags, srcPaths, tgtPaths);
+         int $result = this.schedulePathTask (srcCluster, srcRCUHost, srcLSSId, srcLUNs, tgtCluster, tgtRCUHost, repeatRate, numRuns, pathName, taskFlags, srcPaths, tgtPaths);
          out = $rh.createReply();
          out.write_long ($result);
          break;
@@ -148,8 +144,7 @@ abstract public class _rsRealControlUnitImplBase extends org.omg.CORBA.portable.
          int taskFlags = in.read_long ();
          String srcPaths[] = renroZo.rsRealControlUnitPackage.rsRealControlUnitStringListHelper.read (in);
          String tgtPaths[] = renroZo.rsRealControlUnitPackage.rsRealControlUnitStringListHelper.read (in);
-         int $result = (int)0;
-         $result = this.schedulePathTask2 (srcCluster, srcRCUHost, srcLSSId, srcLUNs, tgtCluster, tgtRCUHost, startTime, repeatRate, numRuns, pathName, newStartTime, taskFlags, srcPaths, tgtPaths);
+         int $result = this.schedulePathTask2 (srcCluster, srcRCUHost, srcLSSId, srcLUNs, tgtCluster, tgtRCUHost, startTime, repeatRate, numRuns, pathName, newStartTime, taskFlags, srcPaths, tgtPaths);
          out = $rh.createReply();
          out.write_long ($result);
          break;
@@ -174,8 +169,7 @@ abstract public class _rsRealControlUnitImplBase extends org.omg.CORBA.portable.
          // This is read even though nothing here inspects it, because skipping it would leave
          // bytes unread in the request.
          int reserved = in.read_long ();
-         int $result = (int)0;
-         $result = this.schedulePairTask (srcCluster, srcRCUHost, srcLUN, srcLSS, tgtCluster, tgtRCUHost, tgtLUN, pairOptions, pairName, opCode, tgtLSS, extentId, reserved);
+         int $result = this.schedulePairTask (srcCluster, srcRCUHost, srcLUN, srcLSS, tgtCluster, tgtRCUHost, tgtLUN, pairOptions, pairName, opCode, tgtLSS, extentId, reserved);
          out = $rh.createReply();
          out.write_long ($result);
          break;
@@ -221,8 +215,7 @@ abstract public class _rsRealControlUnitImplBase extends org.omg.CORBA.portable.
 
        case 11: // renroZo/rsRealControlUnit/pprcFeatureInstalled
        {
-         boolean $result = false;
-         $result = this.pprcFeatureInstalled ();
+         boolean $result = this.pprcFeatureInstalled ();
          out = $rh.createReply();
          out.write_boolean ($result);
          break;
@@ -230,8 +223,7 @@ abstract public class _rsRealControlUnitImplBase extends org.omg.CORBA.portable.
 
        case 12: // renroZo/rsRealControlUnit/instantImageFeatureInstalled
        {
-         boolean $result = false;
-         $result = this.instantImageFeatureInstalled ();
+         boolean $result = this.instantImageFeatureInstalled ();
          out = $rh.createReply();
          out.write_boolean ($result);
          break;

@@ -116,7 +116,7 @@ public class _rsRealControlUnitStub extends rsStub implements rsRealControlUnit
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _rsRealControlUnitStub

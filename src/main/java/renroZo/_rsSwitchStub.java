@@ -31,7 +31,7 @@ public class _rsSwitchStub extends rsStub implements rsSwitch
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _rsSwitchStub

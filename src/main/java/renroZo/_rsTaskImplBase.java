@@ -178,8 +178,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 5:  // renroZo/rsTask/getConduitPCU
        {
 
-         String $result = null;
-         $result = this.getConduitPCU ();
+         String $result = this.getConduitPCU ();
          out = $rh.createReply ();
          out.write_string ($result);
          break;
@@ -188,8 +187,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 6:  // renroZo/rsTask/getConduitLSS
        {
 
-         int $result = (int)0;
-         $result = this.getConduitLSS ();
+         int $result = this.getConduitLSS ();
          out = $rh.createReply ();
          out.write_long ($result);
          break;
@@ -209,8 +207,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 8:  // renroZo/rsTask/getSourcePhysicalControlUnit
        {
 
-         String $result = null;
-         $result = this.getSourcePhysicalControlUnit ();
+         String $result = this.getSourcePhysicalControlUnit ();
          out = $rh.createReply ();
          out.write_string ($result);
          break;
@@ -219,8 +216,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 9:  // renroZo/rsTask/getSourceLogicalAddress
        {
 
-         int $result = (int)0;
-         $result = this.getSourceLogicalAddress ();
+         int $result = this.getSourceLogicalAddress ();
          out = $rh.createReply ();
          out.write_long ($result);
          break;
@@ -229,8 +225,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 10:  // renroZo/rsTask/getTargetLogicalAddress
        {
 
-         int $result = (int)0;
-         $result = this.getTargetLogicalAddress ();
+         int $result = this.getTargetLogicalAddress ();
          out = $rh.createReply ();
          out.write_long ($result);
          break;
@@ -239,8 +234,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 11:  // renroZo/rsTask/getSourceVolumes
        {
 
-         int[] $result = null;
-         $result = this.getSourceVolumes ();
+         int[] $result = this.getSourceVolumes ();
          out = $rh.createReply ();
          // The int list is written through its helper, matching the read side used by defineSource
          // and reDefineTargetVolumes.
@@ -251,8 +245,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 12:  // renroZo/rsTask/getSourceSSID
        {
 
-         int $result = (int)0;
-         $result = this.getSourceSSID ();
+         int $result = this.getSourceSSID ();
          out = $rh.createReply ();
          out.write_long ($result);
          break;
@@ -261,8 +254,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 13:  // renroZo/rsTask/getTargetSSID
        {
 
-         int $result = (int)0;
-         $result = this.getTargetSSID ();
+         int $result = this.getTargetSSID ();
          out = $rh.createReply ();
          out.write_long ($result);
          break;
@@ -271,8 +263,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 14:  // renroZo/rsTask/getTargetPhysicalControlUnit
        {
 
-         String $result = null;
-         $result = this.getTargetPhysicalControlUnit ();
+         String $result = this.getTargetPhysicalControlUnit ();
          out = $rh.createReply ();
          out.write_string ($result);
          break;
@@ -281,8 +272,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 15:  // renroZo/rsTask/getNumberofTargetVolumes
        {
 
-         int $result = (int)0;
-         $result = this.getNumberofTargetVolumes ();
+         int $result = this.getNumberofTargetVolumes ();
          out = $rh.createReply ();
          out.write_long ($result);
          break;
@@ -291,8 +281,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 16:  // renroZo/rsTask/getTargetVolumes
        {
 
-         int[] $result = null;
-         $result = this.getTargetVolumes ();
+         int[] $result = this.getTargetVolumes ();
          out = $rh.createReply ();
          renroZo.rsTaskPackage.rsTaskIntListHelper.write (out, $result);
          break;
@@ -352,8 +341,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 23:  // renroZo/rsTask/getTextStatus
        {
 
-         String[] $result = null;
-         $result = this.getTextStatus ();
+         String[] $result = this.getTextStatus ();
          out = $rh.createReply ();
          renroZo.rsTaskPackage.rsTaskStringListHelper.write (out, $result);
          break;
@@ -362,8 +350,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 24:  // renroZo/rsTask/getCompletionStatus
        {
 
-         int $result = (int)0;
-         $result = this.getCompletionStatus ();
+         int $result = this.getCompletionStatus ();
          out = $rh.createReply ();
          out.write_long ($result);
          break;
@@ -382,8 +369,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 26:  // renroZo/rsTask/getName
        {
 
-         String $result = null;
-         $result = this.getName ();
+         String $result = this.getName ();
          out = $rh.createReply ();
          out.write_string ($result);
          break;
@@ -392,8 +378,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 27:  // renroZo/rsTask/getGroupName
        {
 
-         String $result = null;
-         $result = this.getGroupName ();
+         String $result = this.getGroupName ();
          out = $rh.createReply ();
          out.write_string ($result);
          break;
@@ -402,8 +387,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 28:  // renroZo/rsTask/getDescription
        {
 
-         String $result = null;
-         $result = this.getDescription ();
+         String $result = this.getDescription ();
          out = $rh.createReply ();
          out.write_string ($result);
          break;
@@ -424,10 +408,9 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        {
          int type = in.read_long ();
 
-         boolean $result = false;
          // The operation's boolean result is the only reply content. Clients rely on it to know
          // whether the type was accepted.
-         $result = this.updateType2 (type);
+         boolean $result = this.updateType2 (type);
          out = $rh.createReply ();
          out.write_boolean ($result);
          break;
@@ -437,8 +420,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        {
          int[] options = renroZo.rsTaskPackage.rsTaskIntListHelper.read (in);
 
-         boolean $result = false;
-         $result = this.updateTaskOptions (options);
+         boolean $result = this.updateTaskOptions (options);
          out = $rh.createReply ();
          out.write_boolean ($result);
          break;
@@ -456,8 +438,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 33:  // renroZo/rsTask/getTaskType
        {
 
-         int $result = (int)0;
-         $result = this.getTaskType ();
+         int $result = this.getTaskType ();
          out = $rh.createReply ();
          out.write_long ($result);
          break;
@@ -466,8 +447,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 34:  // renroZo/rsTask/getOptions
        {
 
-         int $result = (int)0;
-         $result = this.getOptions ();
+         int $result = this.getOptions ();
          out = $rh.createReply ();
          out.write_long ($result);
          break;
@@ -476,8 +456,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 35:  // renroZo/rsTask/getTaskOptions
        {
 
-         int[] $result = null;
-         $result = this.getTaskOptions ();
+         int[] $result = this.getTaskOptions ();
          out = $rh.createReply ();
          renroZo.rsTaskPackage.rsTaskIntListHelper.write (out, $result);
          break;
@@ -494,8 +473,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 37:  // renroZo/rsTask/getSubmitter
        {
 
-         int $result = (int)0;
-         $result = this.getSubmitter ();
+         int $result = this.getSubmitter ();
          out = $rh.createReply ();
          out.write_long ($result);
          break;
@@ -504,8 +482,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 38:  // renroZo/rsTask/getTaskIdentification
        {
 
-         int $result = (int)0;
-         $result = this.getTaskIdentification ();
+         int $result = this.getTaskIdentification ();
          out = $rh.createReply ();
          out.write_long ($result);
          break;
@@ -537,8 +514,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 40:  // renroZo/rsTask/getPathSAIDs
        {
 
-         String[] $result = null;
-         $result = this.getPathSAIDs ();
+         String[] $result = this.getPathSAIDs ();
          out = $rh.createReply ();
          renroZo.rsTaskPackage.rsTaskStringListHelper.write (out, $result);
          break;
@@ -547,8 +523,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 41:  // renroZo/rsTask/getPathPorts
        {
 
-         String[] $result = null;
-         $result = this.getPathPorts ();
+         String[] $result = this.getPathPorts ();
          out = $rh.createReply ();
          renroZo.rsTaskPackage.rsTaskStringListHelper.write (out, $result);
          break;
@@ -575,8 +550,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 43:  // renroZo/rsTask/getRunNumber
        {
 
-         int $result = (int)0;
-         $result = this.getRunNumber ();
+         int $result = this.getRunNumber ();
          out = $rh.createReply ();
          out.write_long ($result);
          break;
@@ -585,8 +559,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 44:  // renroZo/rsTask/isPathTask
        {
 
-         boolean $result = false;
-         $result = this.isPathTask ();
+         boolean $result = this.isPathTask ();
          out = $rh.createReply ();
          out.write_boolean ($result);
          break;
@@ -595,8 +568,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 45:  // renroZo/rsTask/getSuperTaskInformation
        {
 
-         int[] $result = null;
-         $result = this.getSuperTaskInformation ();
+         int[] $result = this.getSuperTaskInformation ();
          out = $rh.createReply ();
          renroZo.rsTaskPackage.rsTaskIntListHelper.write (out, $result);
          break;
@@ -613,8 +585,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 47:  // renroZo/rsTask/getSuperSuperTaskInformation
        {
 
-         String[] $result = null;
-         $result = this.getSuperSuperTaskInformation ();
+         String[] $result = this.getSuperSuperTaskInformation ();
          out = $rh.createReply ();
          renroZo.rsTaskPackage.rsTaskStringListHelper.write (out, $result);
          break;
@@ -631,8 +602,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 49:  // renroZo/rsTask/getTaskVersionNumber
        {
 
-         int $result = (int)0;
-         $result = this.getTaskVersionNumber ();
+         int $result = this.getTaskVersionNumber ();
          out = $rh.createReply ();
          out.write_long ($result);
          break;
@@ -641,8 +611,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 50:  // renroZo/rsTask/getTaskVersionString
        {
 
-         String $result = null;
-         $result = this.getTaskVersionString ();
+         String $result = this.getTaskVersionString ();
          out = $rh.createReply ();
          out.write_string ($result);
          break;
@@ -652,8 +621,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        {
          int versionNumber = in.read_long ();
 
-         boolean $result = false;
-         $result = this.setTaskVersionNumber (versionNumber);
+         boolean $result = this.setTaskVersionNumber (versionNumber);
          out = $rh.createReply ();
          out.write_boolean ($result);
          break;
@@ -663,8 +631,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        {
          String versionId = in.read_string ();
 
-         boolean $result = false;
-         $result = this.setTaskVersionString (versionId);
+         boolean $result = this.setTaskVersionString (versionId);
          out = $rh.createReply ();
          out.write_boolean ($result);
          break;
@@ -673,8 +640,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 53:  // renroZo/rsTask/getTaskCreateString
        {
 
-         String $result = null;
-         $result = this.getTaskCreateString ();
+         String $result = this.getTaskCreateString ();
          out = $rh.createReply ();
          out.write_string ($result);
          break;
@@ -684,8 +650,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        {
          int featureNumber = in.read_long ();
 
-         boolean $result = false;
-         $result = this.hasTaskFeature (featureNumber);
+         boolean $result = this.hasTaskFeature (featureNumber);
          out = $rh.createReply ();
          out.write_boolean ($result);
          break;
@@ -702,10 +667,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 56:  // renroZo/rsTask/getSourceWWNN
        {
 
-         // The zero default is always replaced by the operation's result before anything is
-         // written.
-         long $result = (long)0;
-         $result = this.getSourceWWNN ();
+         long $result = this.getSourceWWNN ();
          out = $rh.createReply ();
          // write_ulonglong sends the same 64 bits that getSourceWWNN returned, so a negative Java
          // long reaches the client as a large unsigned value. Example: -1 goes out as
@@ -717,8 +679,7 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 57:  // renroZo/rsTask/getTargetWWNN
        {
 
-         long $result = (long)0;
-         $result = this.getTargetWWNN ();
+         long $result = this.getTargetWWNN ();
          out = $rh.createReply ();
          out.write_ulonglong ($result);
          break;

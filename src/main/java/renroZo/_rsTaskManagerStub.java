@@ -415,7 +415,7 @@ public class _rsTaskManagerStub extends rsStub implements rsTaskManager
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _rsTaskManagerStub

@@ -357,7 +357,7 @@ public class _rsTaskStub extends rsStub implements rsTask
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _rsTaskStub

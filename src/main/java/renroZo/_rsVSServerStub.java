@@ -862,7 +862,7 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _rsVSServerStub

@@ -36,7 +36,7 @@ public class _rsVolumeStub extends rsStub implements rsVolume
 
   public String[] _ids ()
   {
-    return (String[])__ids.clone ();
+    return __ids.clone ();
   }
 
 } // class _rsVolumeStub

@@ -324,7 +324,7 @@ class rsLogicalControlUnitImpl extends _rsLogicalControlUnitImplBase
 
   public synchronized int[] getAttributes()
   {
-    return((int[])attributes.clone());
+    return(attributes.clone());
   }
 
   public synchronized String[] getVolumeNames()

@@ -653,7 +653,7 @@ class rsPhysicalControlUnitImpl extends _rsPhysicalControlUnitImplBase
   public synchronized String[] getPaths(String connection)
   {
     Connection c = connection(connection, false);
-    return(c == null ? new String[0] : (String[])c.paths.clone());
+    return(c == null ? new String[0] : c.paths.clone());
   }
 
   /**

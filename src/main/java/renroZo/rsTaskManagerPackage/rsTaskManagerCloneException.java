@@ -5,7 +5,7 @@ package renroZo.rsTaskManagerPackage;
  */
 public final class rsTaskManagerCloneException extends org.omg.CORBA.UserException
 {
-  public int errorCode = (int)0;
+  public int errorCode = 0;
   public String reason = null;
 
   public rsTaskManagerCloneException ()
