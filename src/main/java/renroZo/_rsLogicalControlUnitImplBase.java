@@ -246,8 +246,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
             case 2:
             {
                 int volNumber = _input.read_long();
-                int _result = 0;
-                _result = this.getVolumeState(volNumber);
+                int _result = this.getVolumeState(volNumber);
                 _output = handler.createReply();
                 // The result is written only after createReply. Writing to a stream before it
                 // exists would fail on a null _output.
@@ -258,8 +257,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
             case 3:
             {
                 int volNumber = _input.read_long();
-                int _result = 0;
-                _result = this.getIIState(volNumber);
+                int _result = this.getIIState(volNumber);
                 _output = handler.createReply();
                 _output.write_long(_result);
                 break;
@@ -267,8 +265,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 4:
             {
-                int[] _result = null;
-                _result = this.getVolumeStates();
+                int[] _result = this.getVolumeStates();
                 _output = handler.createReply();
                 // Integer arrays go through the list helper, not write_long, so the reply carries
                 // a sequence the caller's matching helper can read back.
@@ -278,8 +275,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 5:
             {
-                int[] _result = null;
-                _result = this.getVolumeStateStatus();
+                int[] _result = this.getVolumeStateStatus();
                 _output = handler.createReply();
                 rsLogicalControlUnitIntListHelper.write(_output, _result);
                 break;
@@ -287,8 +283,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 6:
             {
-                int[] _result = null;
-                _result = this.getVolumeIIStatus();
+                int[] _result = this.getVolumeIIStatus();
                 _output = handler.createReply();
                 rsLogicalControlUnitIntListHelper.write(_output, _result);
                 break;
@@ -314,8 +309,8 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 9:
             {
-                // This order differs from addVolume. volLabel comes before volType, and only six
-                // existInPair values follow.
+                // This order differs from addVolume: volNumber is an int, volLabel comes after
+                // volInfo0, and there is no baseVolID or dssVolumeID.
                 int volNumber = _input.read_long();
                 int volState = _input.read_long();
                 int volStatus = _input.read_long();
@@ -337,8 +332,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 10:
             {
-                int _result = 0;
-                _result = this.getLogicalAddress();
+                int _result = this.getLogicalAddress();
                 _output = handler.createReply();
                 _output.write_long(_result);
                 break;
@@ -346,8 +340,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 11:
             {
-                int _result = 0;
-                _result = this.getNumberOfVolumes();
+                int _result = this.getNumberOfVolumes();
                 _output = handler.createReply();
                 _output.write_long(_result);
                 break;
@@ -356,8 +349,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
             case 12:
             {
                 int volNumber = _input.read_long();
-                org.omg.CORBA.Object _result = null;
-                _result = this.getVolume(volNumber);
+                org.omg.CORBA.Object _result = this.getVolume(volNumber);
                 _output = handler.createReply();
                 // Writes an object reference that the caller can invoke on, not a copy of the
                 // volume's state.
@@ -367,8 +359,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 13:
             {
-                int _result = 0;
-                _result = this.getLogicalControlUnitType();
+                int _result = this.getLogicalControlUnitType();
                 _output = handler.createReply();
                 _output.write_long(_result);
                 break;
@@ -376,8 +367,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 14:
             {
-                int _result = 0;
-                _result = this.getLogicalControlUnitState();
+                int _result = this.getLogicalControlUnitState();
                 _output = handler.createReply();
                 _output.write_long(_result);
                 break;
@@ -385,8 +375,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 15:
             {
-                int _result = 0;
-                _result = this.getLogicalControlUnitCopyState();
+                int _result = this.getLogicalControlUnitCopyState();
                 _output = handler.createReply();
                 _output.write_long(_result);
                 break;
@@ -394,8 +383,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 16:
             {
-                int _result = 0;
-                _result = this.getLogicalControlUnitIIState();
+                int _result = this.getLogicalControlUnitIIState();
                 _output = handler.createReply();
                 _output.write_long(_result);
                 break;
@@ -403,8 +391,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 17:
             {
-                int _result = 0;
-                _result = this.getClusterNumber();
+                int _result = this.getClusterNumber();
                 _output = handler.createReply();
                 _output.write_long(_result);
                 break;
@@ -412,8 +399,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 18:
             {
-                String result = null;
-                result = this.getRankSerialNumber();
+                String result = this.getRankSerialNumber();
                 _output = handler.createReply();
                 _output.write_string(result);
                 break;
@@ -421,8 +407,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 19:
             {
-                int result = 0;
-                result = this.getSSID();
+                int result = this.getSSID();
                 _output = handler.createReply();
                 _output.write_long(result);
                 break;
@@ -431,8 +416,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
             case 20:
             {
                 String lcuName = _input.read_string();
-                int result = 0;
-                result = this.identify(lcuName);
+                int result = this.identify(lcuName);
                 _output = handler.createReply();
                 _output.write_long(result);
                 break;
@@ -458,8 +442,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
                 int cmErrLevelArg = _input.read_long();
                 int cpPath = _input.read_long();
                 int cpOpt = _input.read_long();
-                boolean result = false;
-                result = this.assignAttributes(flucr, cgOnFly, cpGrpTypeArg, cmErrLevelArg, cpPath,
+                boolean result = this.assignAttributes(flucr, cgOnFly, cpGrpTypeArg, cmErrLevelArg, cpPath,
                         cpOpt);
                 _output = handler.createReply();
                 _output.write_boolean(result);
@@ -468,8 +451,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 23:
             {
-                int[] _result = null;
-                _result = this.getAttributes();
+                int[] _result = this.getAttributes();
                 _output = handler.createReply();
                 rsLogicalControlUnitIntListHelper.write(_output, _result);
                 break;
@@ -477,8 +459,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 24:
             {
-                String[] _result = null;
-                _result = this.getVolumeNames();
+                String[] _result = this.getVolumeNames();
                 _output = handler.createReply();
                 rsLogicalControlUnitStringListHelper.write(_output, _result);
                 break;
@@ -486,8 +467,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 25:
             {
-                int[] _result = null;
-                _result = this.getVolumeNumbers();
+                int[] _result = this.getVolumeNumbers();
                 _output = handler.createReply();
                 rsLogicalControlUnitIntListHelper.write(_output, _result);
                 break;
@@ -495,8 +475,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 26:
             {
-                String[] _result = null;
-                _result = this.getInitialVolumeLabels();
+                String[] _result = this.getInitialVolumeLabels();
                 _output = handler.createReply();
                 rsLogicalControlUnitStringListHelper.write(_output, _result);
                 break;
@@ -504,8 +483,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 27:
             {
-                int[] _result = null;
-                _result = this.getInitialVolumeInformation();
+                int[] _result = this.getInitialVolumeInformation();
                 _output = handler.createReply();
                 rsLogicalControlUnitIntListHelper.write(_output, _result);
                 break;
@@ -513,8 +491,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 28:
             {
-                rsVolume[] _result = null;
-                _result = this.getVolumeRefs();
+                rsVolume[] _result = this.getVolumeRefs();
                 _output = handler.createReply();
                 rsVolumeListHelper.write(_output, _result);
                 break;
@@ -522,8 +499,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 29:
             {
-                int[] _result = null;
-                _result = this.getIITracks();
+                int[] _result = this.getIITracks();
                 _output = handler.createReply();
                 rsLogicalControlUnitIntListHelper.write(_output, _result);
                 break;
@@ -531,8 +507,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 30:
             {
-                int[] _result = null;
-                _result = this.getXrcState();
+                int[] _result = this.getXrcState();
                 _output = handler.createReply();
                 rsLogicalControlUnitIntListHelper.write(_output, _result);
                 break;
@@ -540,8 +515,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 31:
             {
-                String[] _result = null;
-                _result = this.getUDIDList();
+                String[] _result = this.getUDIDList();
                 _output = handler.createReply();
                 rsLogicalControlUnitStringListHelper.write(_output, _result);
                 break;
@@ -552,8 +526,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
                 // The caller's list is passed to monitorGroup as its single argument. The reply is
                 // one long.
                 int[] cgList = rsLogicalControlUnitIntListHelper.read(_input);
-                int cgState = 0;
-                cgState = this.monitorGroup(cgList);
+                int cgState = this.monitorGroup(cgList);
                 _output = handler.createReply();
                 _output.write_long(cgState);
                 break;
@@ -566,8 +539,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
                 int[] cgList = rsLogicalControlUnitIntListHelper.read(_input);
                 String lcuIP = _input.read_string();
                 String devType = _input.read_string();
-                double[] _result = null;
-                _result = this.monitorGroup2(cgList, lcuIP, devType);
+                double[] _result = this.monitorGroup2(cgList, lcuIP, devType);
                 _output = handler.createReply();
                 // Doubles use their own list helper. Writing them through the int helper would not
                 // match what the caller decodes.
@@ -577,8 +549,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 34:
             {
-                String[] result = null;
-                result = this.getVolumePeers();
+                String[] result = this.getVolumePeers();
                 _output = handler.createReply();
                 rsLogicalControlUnitStringListHelper.write(_output, result);
                 break;
@@ -586,8 +557,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 35:
             {
-                String[][] result = null;
-                result = this.getBulkFLCPeerInfo();
+                String[][] result = this.getBulkFLCPeerInfo();
                 _output = handler.createReply();
                 // Two-dimensional string results go through the array-of-lists helper, one inner
                 // list per row.
@@ -597,8 +567,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 36:
             {
-                String[][] result = null;
-                result = this.getBulkPPRCPeerInfo();
+                String[][] result = this.getBulkPPRCPeerInfo();
                 _output = handler.createReply();
                 rsLogicalControlUnitStringListArrayHelper.write(_output, result);
                 break;
@@ -606,8 +575,7 @@ public abstract class _rsLogicalControlUnitImplBase extends ObjectImpl
 
             case 37:
             {
-                String[][] result = null;
-                result = this.getBulkVolumeStates();
+                String[][] result = this.getBulkVolumeStates();
                 _output = handler.createReply();
                 rsLogicalControlUnitStringListArrayHelper.write(_output, result);
                 break;

@@ -208,8 +208,8 @@ abstract public class _rsPhysicalControlUnitImplBase extends org.omg.CORBA.porta
     }
     else if ($method.equals ("getSequenceNumberFromSAID"))
     {
-      String sequenceNumber = in.read_string ();
-      String $result = this.getSequenceNumberFromSAID (sequenceNumber);
+      String said = in.read_string ();
+      String $result = this.getSequenceNumberFromSAID (said);
       out = $rh.createReply();
       out.write_string ($result);
     }

@@ -181,9 +181,9 @@ public class _rsPhysicalControlUnitStub extends rsStub implements rsPhysicalCont
     return call ("getSequenceNumber", null, $in -> $in.read_string ());
   }
 
-  public String getSequenceNumberFromSAID (String sequenceNumber)
+  public String getSequenceNumberFromSAID (String said)
   {
-    return call ("getSequenceNumberFromSAID", $out -> $out.write_string (sequenceNumber), $in -> $in.read_string ());
+    return call ("getSequenceNumberFromSAID", $out -> $out.write_string (said), $in -> $in.read_string ());
   }
 
   public String getMachineType ()

@@ -232,10 +232,9 @@ abstract public class _rsRealControlUnitImplBase extends org.omg.CORBA.portable.
        case 13: // renroZo/rsRealControlUnit/assignAttributes
        {
          int clusterNumber = in.read_long ();
-         // The argument is a single rsLogicalControlUnit read through its helper, whatever its
-         // name suggests.
-         renroZo.rsLogicalControlUnit lcuList = renroZo.rsLogicalControlUnitHelper.read (in);
-         this.assignAttributes (clusterNumber, lcuList);
+         // The argument is a single rsLogicalControlUnit read through its helper.
+         renroZo.rsLogicalControlUnit lcu = renroZo.rsLogicalControlUnitHelper.read (in);
+         this.assignAttributes (clusterNumber, lcu);
          out = $rh.createReply();
          break;
        }
@@ -243,17 +242,17 @@ abstract public class _rsRealControlUnitImplBase extends org.omg.CORBA.portable.
        case 14: // renroZo/rsRealControlUnit/emailFile
        {
          String subject = in.read_string ();
-         String hostname = in.read_string ();
-         this.emailFile (subject, hostname);
+         String address = in.read_string ();
+         this.emailFile (subject, address);
          out = $rh.createReply();
          break;
        }
 
        case 15: // renroZo/rsRealControlUnit/emailMessage
        {
-         String subject = in.read_string ();
+         String address = in.read_string ();
          String message = in.read_string ();
-         this.emailMessage (subject, message);
+         this.emailMessage (address, message);
          out = $rh.createReply();
          break;
        }
@@ -299,11 +298,11 @@ abstract public class _rsRealControlUnitImplBase extends org.omg.CORBA.portable.
 
   abstract public void heartBeat();
 
-  abstract public void emailMessage(String src, String dst);
+  abstract public void emailMessage(String address, String message);
 
-  abstract public void emailFile(String src, String dst);
+  abstract public void emailFile(String subject, String address);
 
-  abstract public void assignAttributes(int clusterNumber, renroZo.rsLogicalControlUnit lcuList);
+  abstract public void assignAttributes(int clusterNumber, renroZo.rsLogicalControlUnit lcu);
 
   abstract public boolean instantImageFeatureInstalled();
 

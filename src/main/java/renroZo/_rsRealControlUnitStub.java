@@ -29,26 +29,26 @@ public class _rsRealControlUnitStub extends rsStub implements rsRealControlUnit
     }, null);
   }
 
-  public void assignAttributes (int clusterNumber, rsLogicalControlUnit lcuList)
+  public void assignAttributes (int clusterNumber, rsLogicalControlUnit lcu)
   {
     call ("assignAttributes", $out -> {
       $out.write_long (clusterNumber);
-      rsLogicalControlUnitHelper.write ($out, lcuList);
+      rsLogicalControlUnitHelper.write ($out, lcu);
     }, null);
   }
 
-  public void emailFile (String subject, String hostname)
+  public void emailFile (String subject, String address)
   {
     call ("emailFile", $out -> {
       $out.write_string (subject);
-      $out.write_string (hostname);
+      $out.write_string (address);
     }, null);
   }
 
-  public void emailMessage (String subject, String message)
+  public void emailMessage (String address, String message)
   {
     call ("emailMessage", $out -> {
-      $out.write_string (subject);
+      $out.write_string (address);
       $out.write_string (message);
     }, null);
   }

@@ -106,14 +106,13 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
        case 0:  // renroZo/rsTask/defineSource
        {
          // Arguments are read in the order the client wrote them. Moving or dropping a read shifts
-         // every later value. The values are passed by position as sourcePCUName, sourceSSID,
-         // volumes and logicalAddress, whatever the locals are called.
-         String targetPCUName = in.read_string ();
+         // every later value.
+         String sourcePCUName = in.read_string ();
          // An IDL long is a 32-bit signed value and maps directly to a Java int.
-         int serialNumber = in.read_long ();
+         int sourceSSID = in.read_long ();
          int[] volumes = renroZo.rsTaskPackage.rsTaskIntListHelper.read (in);
-         int targetLogicalAddress = in.read_long ();
-         this.defineSource (targetPCUName, serialNumber, volumes, targetLogicalAddress);
+         int logicalAddress = in.read_long ();
+         this.defineSource (sourcePCUName, sourceSSID, volumes, logicalAddress);
          // The reply is created only after the operation returns normally. If the operation throws
          // an unchecked exception, no reply is built here and the exception leaves _invoke.
          out = $rh.createReply ();
@@ -144,10 +143,10 @@ public abstract class _rsTaskImplBase extends org.omg.CORBA.portable.ObjectImpl 
          // This uses the same wire layout as defineSource: a string, a 32-bit long, an int list
          // and a 32-bit long, in that order. The values are passed by position to defineTarget.
          String targetPCUName = in.read_string ();
-         int serialNumber = in.read_long ();
+         int targetSSID = in.read_long ();
          int[] volumes = renroZo.rsTaskPackage.rsTaskIntListHelper.read (in);
-         int targetLogicalAddress = in.read_long ();
-         this.defineTarget (targetPCUName, serialNumber, volumes, targetLogicalAddress);
+         int logicalAddress = in.read_long ();
+         this.defineTarget (targetPCUName, targetSSID, volumes, logicalAddress);
          out = $rh.createReply ();
          break;
        }

@@ -141,8 +141,7 @@ public abstract class _rsTaskManagerImplBase
 		// Takes no arguments. The result is marshalled with rsTaskHelper.
 		case 0: // renroZo/rsTaskManager/defineTask
 		{
-			rsTask __result = null;
-			__result = this.defineTask();
+			rsTask __result = this.defineTask();
 			// The reply stream exists only after createReply, so the result write must come after
 			// it.
 			out = rh.createReply();
@@ -173,10 +172,10 @@ public abstract class _rsTaskManagerImplBase
 				String[] addressTextStatuses = rsTextStatusListHelper.read(in);
 				String[] ports = rsPortListHelper.read(in);
 				String[] saIDs = rsSAIDListHelper.read(in);
-				String locathName = in.read_string();
+				String locName = in.read_string();
 				int pathSetID = in.read_long();
 				int isAPAV = in.read_long();
-				this.cloneTaskToBackup(signum, comment, volType, options, seqNum, sessionId, sourceVolumes, sourceIni, sourcePort, targetVolumes, volumeRange, addressTextStatuses, ports, saIDs, locathName, pathSetID, isAPAV);
+				this.cloneTaskToBackup(signum, comment, volType, options, seqNum, sessionId, sourceVolumes, sourceIni, sourcePort, targetVolumes, volumeRange, addressTextStatuses, ports, saIDs, locName, pathSetID, isAPAV);
 				// The normal reply has no body because the operation returns void. It is created
 				// only after the servant call returns, so a thrown clone exception never follows a
 				// started normal reply.
@@ -190,7 +189,7 @@ public abstract class _rsTaskManagerImplBase
 			break;
 		}
 
-		// Same layout as cloneTaskToBackup, with stis and sstis inserted after locathName and
+		// Same layout as cloneTaskToBackup, with stis and sstis inserted after locName and
 		// before pathSetID. An argument stream written for one of these operations cannot be read
 		// as the other.
 		case 2: // renroZo/rsTaskManager/cloneSuperTaskToBackup
@@ -210,12 +209,12 @@ public abstract class _rsTaskManagerImplBase
 				String[] addressTextStatuses = rsTextStatusListHelper.read(in);
 				String[] ports = rsPortListHelper.read(in);
 				String[] saIDs = rsSAIDListHelper.read(in);
-				String locathName = in.read_string();
+				String locName = in.read_string();
 				int[] stis = rsStiListHelper.read(in);
 				String[] sstis = rsSstiListHelper.read(in);
 				int pathSetID = in.read_long();
 				int isAPAV = in.read_long();
-				this.cloneSuperTaskToBackup(signum, comment, volType, options, seqNum, sessionId, sourceVolumes, sourceIni, sourcePort, targetVolumes, volumeRange, addressTextStatuses, ports, saIDs, locathName, stis, sstis, pathSetID, isAPAV);
+				this.cloneSuperTaskToBackup(signum, comment, volType, options, seqNum, sessionId, sourceVolumes, sourceIni, sourcePort, targetVolumes, volumeRange, addressTextStatuses, ports, saIDs, locName, stis, sstis, pathSetID, isAPAV);
 				out = rh.createReply();
 			} catch(renroZo.rsTaskManagerPackage.rsTaskManagerCloneException ex) {
 				out = rh.createExceptionReply();
@@ -224,7 +223,7 @@ public abstract class _rsTaskManagerImplBase
 			break;
 		}
 
-		// Matches cloneTaskToBackup up to locathName. Then come isXRC, isGDPS and xrcCluster, with
+		// Matches cloneTaskToBackup up to locName. Then come isXRC, isGDPS and xrcCluster, with
 		// pathSetID last and no isAPAV.
 		case 3: // renroZo/rsTaskManager/cloneG5TaskToBackup
 		{
@@ -243,12 +242,12 @@ public abstract class _rsTaskManagerImplBase
 				String[] addressTextStatuses = rsTextStatusListHelper.read(in);
 				String[] ports = rsPortListHelper.read(in);
 				String[] saIDs = rsSAIDListHelper.read(in);
-				String locathName = in.read_string();
+				String locName = in.read_string();
 				int isXRC = in.read_long();
 				int isGDPS = in.read_long();
 				String xrcCluster = in.read_string();
 				int pathSetID = in.read_long();
-				this.cloneG5TaskToBackup(signum, comment, volType, options, seqNum, sessionId, sourceVolumes, sourceIni, sourcePort, targetVolumes, volumeRange, addressTextStatuses, ports, saIDs, locathName, isXRC, isGDPS, xrcCluster, pathSetID);
+				this.cloneG5TaskToBackup(signum, comment, volType, options, seqNum, sessionId, sourceVolumes, sourceIni, sourcePort, targetVolumes, volumeRange, addressTextStatuses, ports, saIDs, locName, isXRC, isGDPS, xrcCluster, pathSetID);
 				out = rh.createReply();
 			} catch(renroZo.rsTaskManagerPackage.rsTaskManagerCloneException ex) {
 				out = rh.createExceptionReply();
@@ -257,7 +256,7 @@ public abstract class _rsTaskManagerImplBase
 			break;
 		}
 
-		// The cloneG5TaskToBackup layout, with stis and sstis after locathName and ahead of isXRC.
+		// The cloneG5TaskToBackup layout, with stis and sstis after locName and ahead of isXRC.
 		case 4: // renroZo/rsTaskManager/cloneSuperG5TaskToBackup
 		{
 			try {
@@ -275,14 +274,14 @@ public abstract class _rsTaskManagerImplBase
 				String[] addressTextStatuses = rsTextStatusListHelper.read(in);
 				String[] ports = rsPortListHelper.read(in);
 				String[] saIDs = rsSAIDListHelper.read(in);
-				String locathName = in.read_string();
+				String locName = in.read_string();
 				int[] stis = rsStiListHelper.read(in);
 				String[] sstis = rsSstiListHelper.read(in);
 				int isXRC = in.read_long();
 				int isGDPS = in.read_long();
 				String xrcCluster = in.read_string();
 				int pathSetID = in.read_long();
-				this.cloneSuperG5TaskToBackup(signum, comment, volType, options, seqNum, sessionId, sourceVolumes, sourceIni, sourcePort, targetVolumes, volumeRange, addressTextStatuses, ports, saIDs, locathName, stis, sstis, isXRC, isGDPS, xrcCluster, pathSetID);
+				this.cloneSuperG5TaskToBackup(signum, comment, volType, options, seqNum, sessionId, sourceVolumes, sourceIni, sourcePort, targetVolumes, volumeRange, addressTextStatuses, ports, saIDs, locName, stis, sstis, isXRC, isGDPS, xrcCluster, pathSetID);
 				out = rh.createReply();
 			} catch(renroZo.rsTaskManagerPackage.rsTaskManagerCloneException ex) {
 				out = rh.createExceptionReply();
@@ -312,12 +311,12 @@ public abstract class _rsTaskManagerImplBase
 				String[] addressTextStatuses = rsTextStatusListHelper.read(in);
 				String[] ports = rsPortListHelper.read(in);
 				String[] saIDs = rsSAIDListHelper.read(in);
-				String locathName = in.read_string();
+				String locName = in.read_string();
 				int isXRC = in.read_long();
 				int isGDPS = in.read_long();
 				String xrcCluster = in.read_string();
 				int pathSetID = in.read_long();
-				this.cloneG5TaskToBackup2(signum, comment, volType, callBackLevels, seqNum, sessionId, sourceVolumes, sourceIni, sourcePort, targetVolumes, volumeRange, addressTextStatuses, ports, saIDs, locathName, isXRC, isGDPS, xrcCluster, pathSetID);
+				this.cloneG5TaskToBackup2(signum, comment, volType, callBackLevels, seqNum, sessionId, sourceVolumes, sourceIni, sourcePort, targetVolumes, volumeRange, addressTextStatuses, ports, saIDs, locName, isXRC, isGDPS, xrcCluster, pathSetID);
 				out = rh.createReply();
 			} catch(renroZo.rsTaskManagerPackage.rsTaskManagerCloneException ex) {
 				out = rh.createExceptionReply();
@@ -344,14 +343,14 @@ public abstract class _rsTaskManagerImplBase
 				String[] addressTextStatuses = rsTextStatusListHelper.read(in);
 				String[] ports = rsPortListHelper.read(in);
 				String[] saIDs = rsSAIDListHelper.read(in);
-				String locathName = in.read_string();
+				String locName = in.read_string();
 				int[] stis = rsStiListHelper.read(in);
 				String[] sstis = rsSstiListHelper.read(in);
 				int isXRC = in.read_long();
 				int isGDPS = in.read_long();
 				String xrcCluster = in.read_string();
 				int pathSetID = in.read_long();
-				this.cloneSuperG5TaskToBackup2(signum, comment, volType, callBackLevels, seqNum, sessionId, sourceVolumes, sourceIni, sourcePort, targetVolumes, volumeRange, addressTextStatuses, ports, saIDs, locathName, stis, sstis, isXRC, isGDPS, xrcCluster, pathSetID);
+				this.cloneSuperG5TaskToBackup2(signum, comment, volType, callBackLevels, seqNum, sessionId, sourceVolumes, sourceIni, sourcePort, targetVolumes, volumeRange, addressTextStatuses, ports, saIDs, locName, stis, sstis, isXRC, isGDPS, xrcCluster, pathSetID);
 				out = rh.createReply();
 			} catch(renroZo.rsTaskManagerPackage.rsTaskManagerCloneException ex) {
 				out = rh.createExceptionReply();
@@ -366,8 +365,7 @@ public abstract class _rsTaskManagerImplBase
 		{
 			try {
 				rsTask sourceTask = rsTaskHelper.read(in);
-				rsTask __result = null;
-				__result = this.cloneTask(sourceTask);
+				rsTask __result = this.cloneTask(sourceTask);
 				out = rh.createReply();
 				rsTaskHelper.write(out,__result);
 			} catch(renroZo.rsTaskManagerPackage.rsTaskManagerCloneException ex) {
@@ -444,8 +442,7 @@ public abstract class _rsTaskManagerImplBase
 		case 11: // renroZo/rsTaskManager/getGroupStatus
 		{
 			int group = in.read_long();
-			int __result = 0;
-			__result = this.getGroupStatus(group);
+			int __result = this.getGroupStatus(group);
 			out = rh.createReply();
 			out.write_long(__result);
 			break;
@@ -505,8 +502,7 @@ public abstract class _rsTaskManagerImplBase
 
 		case 16: // renroZo/rsTaskManager/getNumberOfTasks
 		{
-			int __result = 0;
-			__result = this.getNumberOfTasks();
+			int __result = this.getNumberOfTasks();
 			out = rh.createReply();
 			out.write_long(__result);
 			break;
@@ -531,8 +527,7 @@ public abstract class _rsTaskManagerImplBase
 			int runNumber = in.read_long();
 			// The result is an object reference. ObjectHelper marshals it as a reference, so the
 			// client receives a remote handle, not a copy.
-			org.omg.CORBA.Object __result = null;
-			__result = this.getTask(runNumber);
+			org.omg.CORBA.Object __result = this.getTask(runNumber);
 			out = rh.createReply();
 			org.omg.CORBA.ObjectHelper.write(out,__result);
 			break;
@@ -559,8 +554,7 @@ public abstract class _rsTaskManagerImplBase
 
 		case 22: // renroZo/rsTaskManager/readLog
 		{
-			String __result = null;
-			__result = this.readLog();
+			String __result = this.readLog();
 			out = rh.createReply();
 			out.write_string(__result);
 			break;
@@ -569,8 +563,7 @@ public abstract class _rsTaskManagerImplBase
 		case 23: // renroZo/rsTaskManager/readLogFile
 		{
 			String filename = in.read_string();
-			String __result = null;
-			__result = this.readLogFile(filename);
+			String __result = this.readLogFile(filename);
 			out = rh.createReply();
 			out.write_string(__result);
 			break;
@@ -617,8 +610,7 @@ public abstract class _rsTaskManagerImplBase
 		case 27: // renroZo/rsTaskManager/buildIdxFile
 		{
 			int whichIndex = in.read_long();
-			boolean __result = false;
-			__result = this.buildIdxFile(whichIndex);
+			boolean __result = this.buildIdxFile(whichIndex);
 			out = rh.createReply();
 			out.write_boolean(__result);
 			break;
@@ -627,8 +619,7 @@ public abstract class _rsTaskManagerImplBase
 		case 28: // renroZo/rsTaskManager/clearIdxFile
 		{
 			int whichIndex = in.read_long();
-			boolean __result = false;
-			__result = this.clearIdxFile(whichIndex);
+			boolean __result = this.clearIdxFile(whichIndex);
 			out = rh.createReply();
 			out.write_boolean(__result);
 			break;
@@ -638,8 +629,7 @@ public abstract class _rsTaskManagerImplBase
 		{
 			int whichIndex = in.read_long();
 			String whichAddress = in.read_string();
-			boolean __result = false;
-			__result = this.emailIdxFile(whichIndex, whichAddress);
+			boolean __result = this.emailIdxFile(whichIndex, whichAddress);
 			out = rh.createReply();
 			out.write_boolean(__result);
 			break;
@@ -648,8 +638,7 @@ public abstract class _rsTaskManagerImplBase
 		case 30: // renroZo/rsTaskManager/readIdxFlags
 		{
 			int whichIndex = in.read_long();
-			int __result = 0;
-			__result = this.readIdxFlags(whichIndex);
+			int __result = this.readIdxFlags(whichIndex);
 			out = rh.createReply();
 			out.write_long(__result);
 			break;
@@ -658,8 +647,7 @@ public abstract class _rsTaskManagerImplBase
 		case 31: // renroZo/rsTaskManager/readIdxLabel
 		{
 			int whichIndex = in.read_long();
-			String __result = null;
-			__result = this.readIdxLabel(whichIndex);
+			String __result = this.readIdxLabel(whichIndex);
 			out = rh.createReply();
 			out.write_string(__result);
 			break;
@@ -670,8 +658,7 @@ public abstract class _rsTaskManagerImplBase
 		{
 			int whichIndex = in.read_long();
 			int volCount = in.read_long();
-			String __result = null;
-			__result = this.readIdxName(whichIndex, volCount);
+			String __result = this.readIdxName(whichIndex, volCount);
 			out = rh.createReply();
 			out.write_string(__result);
 			break;
@@ -680,8 +667,7 @@ public abstract class _rsTaskManagerImplBase
 		case 33: // renroZo/rsTaskManager/getSuperSuperTaskStatus
 		{
 			int sti = in.read_long();
-			int __result = 0;
-			__result = this.getSuperSuperTaskStatus(sti);
+			int __result = this.getSuperSuperTaskStatus(sti);
 			out = rh.createReply();
 			out.write_long(__result);
 			break;
@@ -731,8 +717,7 @@ public abstract class _rsTaskManagerImplBase
 
 		case 36: // renroZo/rsTaskManager/getSuperSuperTaskInformation
 		{
-			String[] __result = null;
-			__result = this.getSuperSuperTaskInformation();
+			String[] __result = this.getSuperSuperTaskInformation();
 			out = rh.createReply();
 			rsTaskManagerStringListHelper.write(out,__result);
 			break;
@@ -741,8 +726,7 @@ public abstract class _rsTaskManagerImplBase
 		case 37: // renroZo/rsTaskManager/getSuperSuperTasks
 		{
 			int sti = in.read_long();
-			rsTask[] __result = null;
-			__result = this.getSuperSuperTasks(sti);
+			rsTask[] __result = this.getSuperSuperTasks(sti);
 			out = rh.createReply();
 			rsTaskManagerTaskGroupHelper.write(out,__result);
 			break;
@@ -751,8 +735,7 @@ public abstract class _rsTaskManagerImplBase
 		case 38: // renroZo/rsTaskManager/findTask
 		{
 			String taskName = in.read_string();
-			rsTask __result = null;
-			__result = this.findTask(taskName);
+			rsTask __result = this.findTask(taskName);
 			out = rh.createReply();
 			rsTaskHelper.write(out,__result);
 			break;
@@ -760,20 +743,18 @@ public abstract class _rsTaskManagerImplBase
 
 		case 39: // renroZo/rsTaskManager/getAllTasks
 		{
-			rsTask[] __result = null;
-			__result = this.getAllTasks();
+			rsTask[] __result = this.getAllTasks();
 			out = rh.createReply();
 			rsTaskManagerTaskGroupHelper.write(out,__result);
 			break;
 		}
 
-		// Cases 40 to 54 each take a single runNumber. They differ only in the result type and the
-		// helper that writes it.
+		// Cases 40 to 54 each start with a runNumber; setFailed (53) also reads a message list.
+		// Otherwise they differ only in the result, if any, and the helper that writes it.
 		case 40: // renroZo/rsTaskManager/getTaskState
 		{
 			int runNumber = in.read_long();
-			int __result = 0;
-			__result = this.getTaskState(runNumber);
+			int __result = this.getTaskState(runNumber);
 			out = rh.createReply();
 			out.write_long(__result);
 			break;
@@ -782,8 +763,7 @@ public abstract class _rsTaskManagerImplBase
 		case 41: // renroZo/rsTaskManager/getRunNumber
 		{
 			int runNumber = in.read_long();
-			int __result = 0;
-			__result = this.getRunNumber(runNumber);
+			int __result = this.getRunNumber(runNumber);
 			out = rh.createReply();
 			out.write_long(__result);
 			break;
@@ -792,8 +772,7 @@ public abstract class _rsTaskManagerImplBase
 		case 42: // renroZo/rsTaskManager/getSourceLogicalAddress
 		{
 			int runNumber = in.read_long();
-			int __result = 0;
-			__result = this.getSourceLogicalAddress(runNumber);
+			int __result = this.getSourceLogicalAddress(runNumber);
 			out = rh.createReply();
 			out.write_long(__result);
 			break;
@@ -802,8 +781,7 @@ public abstract class _rsTaskManagerImplBase
 		case 43: // renroZo/rsTaskManager/getTargetLogicalAddress
 		{
 			int runNumber = in.read_long();
-			int __result = 0;
-			__result = this.getTargetLogicalAddress(runNumber);
+			int __result = this.getTargetLogicalAddress(runNumber);
 			out = rh.createReply();
 			out.write_long(__result);
 			break;
@@ -812,8 +790,7 @@ public abstract class _rsTaskManagerImplBase
 		case 44: // renroZo/rsTaskManager/getOptions
 		{
 			int runNumber = in.read_long();
-			int __result = 0;
-			__result = this.getOptions(runNumber);
+			int __result = this.getOptions(runNumber);
 			out = rh.createReply();
 			out.write_long(__result);
 			break;
@@ -822,8 +799,7 @@ public abstract class _rsTaskManagerImplBase
 		case 45: // renroZo/rsTaskManager/getTaskOptions
 		{
 			int runNumber = in.read_long();
-			int[] __result = null;
-			__result = this.getTaskOptions(runNumber);
+			int[] __result = this.getTaskOptions(runNumber);
 			out = rh.createReply();
 			rsTaskManagerIntListHelper.write(out,__result);
 			break;
@@ -832,8 +808,7 @@ public abstract class _rsTaskManagerImplBase
 		case 46: // renroZo/rsTaskManager/getConduitLSS
 		{
 			int runNumber = in.read_long();
-			int __result = 0;
-			__result = this.getConduitLSS(runNumber);
+			int __result = this.getConduitLSS(runNumber);
 			out = rh.createReply();
 			out.write_long(__result);
 			break;
@@ -842,8 +817,7 @@ public abstract class _rsTaskManagerImplBase
 		case 47: // renroZo/rsTaskManager/getConduitPCU
 		{
 			int runNumber = in.read_long();
-			String __result = null;
-			__result = this.getConduitPCU(runNumber);
+			String __result = this.getConduitPCU(runNumber);
 			out = rh.createReply();
 			out.write_string(__result);
 			break;
@@ -852,8 +826,7 @@ public abstract class _rsTaskManagerImplBase
 		case 48: // renroZo/rsTaskManager/getSourcePhysicalControlUnit
 		{
 			int runNumber = in.read_long();
-			String __result = null;
-			__result = this.getSourcePhysicalControlUnit(runNumber);
+			String __result = this.getSourcePhysicalControlUnit(runNumber);
 			out = rh.createReply();
 			out.write_string(__result);
 			break;
@@ -862,8 +835,7 @@ public abstract class _rsTaskManagerImplBase
 		case 49: // renroZo/rsTaskManager/getTargetPhysicalControlUnit
 		{
 			int runNumber = in.read_long();
-			String __result = null;
-			__result = this.getTargetPhysicalControlUnit(runNumber);
+			String __result = this.getTargetPhysicalControlUnit(runNumber);
 			out = rh.createReply();
 			out.write_string(__result);
 			break;
@@ -873,8 +845,7 @@ public abstract class _rsTaskManagerImplBase
 		case 50: // renroZo/rsTaskManager/getSourceVolumes
 		{
 			int runNumber = in.read_long();
-			int[] __result = null;
-			__result = this.getSourceVolumes(runNumber);
+			int[] __result = this.getSourceVolumes(runNumber);
 			out = rh.createReply();
 			rsSVolumeIntListHelper.write(out,__result);
 			break;
@@ -883,8 +854,7 @@ public abstract class _rsTaskManagerImplBase
 		case 51: // renroZo/rsTaskManager/getTargetVolumes
 		{
 			int runNumber = in.read_long();
-			int[] __result = null;
-			__result = this.getTargetVolumes(runNumber);
+			int[] __result = this.getTargetVolumes(runNumber);
 			out = rh.createReply();
 			rsTVolumeIntListHelper.write(out,__result);
 			break;
@@ -911,8 +881,7 @@ public abstract class _rsTaskManagerImplBase
 		case 54: // renroZo/rsTaskManager/isPathTask
 		{
 			int runNumber = in.read_long();
-			boolean __result = false;
-			__result = this.isPathTask(runNumber);
+			boolean __result = this.isPathTask(runNumber);
 			out = rh.createReply();
 			out.write_boolean(__result);
 			break;
@@ -1031,8 +1000,7 @@ public abstract class _rsTaskManagerImplBase
 				int seqId = in.read_long();
 				String which = in.read_string();
 				int whichHex = in.read_long();
-				int __result = 0;
-				__result = this.serverReplaceTask(tpid, pathName, xrcSession, slsTarget, pcu, doPairv1, doPair, pport, targetVolume, whatoffs, scu, vnumber, idfoList, serialList, pathSet, comment, tsi, dparam, taskId, seqId, which, whichHex);
+				int __result = this.serverReplaceTask(tpid, pathName, xrcSession, slsTarget, pcu, doPairv1, doPair, pport, targetVolume, whatoffs, scu, vnumber, idfoList, serialList, pathSet, comment, tsi, dparam, taskId, seqId, which, whichHex);
 				out = rh.createReply();
 				out.write_long(__result);
 			} catch(renroZo.rsTaskManagerPackage.rsTaskManagerReplaceException ex) {
@@ -1078,8 +1046,7 @@ public abstract class _rsTaskManagerImplBase
 				int seqId = in.read_long();
 				String which = in.read_string();
 				int whichHex = in.read_long();
-				int __result = 0;
-				__result = this.serverReplaceTask2(tpid, pathName, xrcSession, slsTarget, pcu, doPairv1, doPairDev, doPair, pport, targetVolume, targetDev, whatoffs, scu, vnumber, idfoList, serialList, pathSet, comment, tsi, dparam, taskId, seqId, which, whichHex);
+				int __result = this.serverReplaceTask2(tpid, pathName, xrcSession, slsTarget, pcu, doPairv1, doPairDev, doPair, pport, targetVolume, targetDev, whatoffs, scu, vnumber, idfoList, serialList, pathSet, comment, tsi, dparam, taskId, seqId, which, whichHex);
 				out = rh.createReply();
 				out.write_long(__result);
 			} catch(renroZo.rsTaskManagerPackage.rsTaskManagerReplaceException ex) {
@@ -1118,8 +1085,7 @@ public abstract class _rsTaskManagerImplBase
 				int taskId = in.read_long();
 				String which = in.read_string();
 				int whichHex = in.read_long();
-				int __result = 0;
-				__result = this.serverCommitTask(tpid, pathName, doPair, pport, shortv, vnumber, pcu, sid, cdi, scu, vsi, pathSet, idfoList, serialList, comment, tsi, dparam, isXRC, taskId, which, whichHex);
+				int __result = this.serverCommitTask(tpid, pathName, doPair, pport, shortv, vnumber, pcu, sid, cdi, scu, vsi, pathSet, idfoList, serialList, comment, tsi, dparam, isXRC, taskId, which, whichHex);
 				out = rh.createReply();
 				out.write_long(__result);
 			} catch(renroZo.rsTaskManagerPackage.rsTaskManagerCommitException ex) {
@@ -1157,8 +1123,7 @@ public abstract class _rsTaskManagerImplBase
 				int taskId = in.read_long();
 				String which = in.read_string();
 				int whichHex = in.read_long();
-				int __result = 0;
-				__result = this.serverCommitTask2(tpid, pathName, doPair, pport, shortv, shortvDev, vnumber, pcu, sid, sidDev, cdi, scu, vsi, pathSet, idfoList, serialList, comment, tsi, dparam, isXRC, taskId, which, whichHex);
+				int __result = this.serverCommitTask2(tpid, pathName, doPair, pport, shortv, shortvDev, vnumber, pcu, sid, sidDev, cdi, scu, vsi, pathSet, idfoList, serialList, comment, tsi, dparam, isXRC, taskId, which, whichHex);
 				out = rh.createReply();
 				out.write_long(__result);
 			} catch(renroZo.rsTaskManagerPackage.rsTaskManagerCommitException ex) {
@@ -1174,8 +1139,7 @@ public abstract class _rsTaskManagerImplBase
 			try {
 				String[] serialList = rsTaskManagerStringListHelper.read(in);
 				String[] dparam = rsTaskManagerStringListHelper.read(in);
-				int __result = 0;
-				__result = this.serverDeleteGroup(serialList, dparam);
+				int __result = this.serverDeleteGroup(serialList, dparam);
 				out = rh.createReply();
 				out.write_long(__result);
 			} catch(renroZo.rsTaskManagerPackage.rsTaskManagerDeleteException ex) {
@@ -1193,8 +1157,7 @@ public abstract class _rsTaskManagerImplBase
 				String sti = in.read_string();
 				String tpid = in.read_string();
 				String[] idfoList = rsTaskManagerStringListHelper.read(in);
-				int __result = 0;
-				__result = this.serverGroupTasks(sti, tpid, idfoList);
+				int __result = this.serverGroupTasks(sti, tpid, idfoList);
 				out = rh.createReply();
 				out.write_long(__result);
 			} catch(renroZo.rsTaskManagerPackage.rsTaskManagerGroupException ex) {
@@ -1208,8 +1171,7 @@ public abstract class _rsTaskManagerImplBase
 		{
 			try {
 				String sti = in.read_string();
-				int __result = 0;
-				__result = this.serverUngroupTasks(sti);
+				int __result = this.serverUngroupTasks(sti);
 				out = rh.createReply();
 				out.write_long(__result);
 			} catch(renroZo.rsTaskManagerPackage.rsTaskManagerUngroupException ex) {

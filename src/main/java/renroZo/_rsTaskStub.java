@@ -8,13 +8,13 @@ import renroZo.rsTaskPackage.*;
 public class _rsTaskStub extends rsStub implements rsTask
 {
 
-  public void defineSource (String targetPCUName, int serialNumber, int[] volumes, int targetLogicalAddress)
+  public void defineSource (String sourcePCUName, int sourceSSID, int[] volumes, int logicalAddress)
   {
     call ("defineSource", $out -> {
-      $out.write_string (targetPCUName);
-      $out.write_long (serialNumber);
+      $out.write_string (sourcePCUName);
+      $out.write_long (sourceSSID);
       rsTaskIntListHelper.write ($out, volumes);
-      $out.write_long (targetLogicalAddress);
+      $out.write_long (logicalAddress);
     }, null);
   }
 
@@ -29,13 +29,13 @@ public class _rsTaskStub extends rsStub implements rsTask
     }, null);
   }
 
-  public void defineTarget (String targetPCUName, int serialNumber, int[] volumes, int targetLogicalAddress)
+  public void defineTarget (String targetPCUName, int targetSSID, int[] volumes, int logicalAddress)
   {
     call ("defineTarget", $out -> {
       $out.write_string (targetPCUName);
-      $out.write_long (serialNumber);
+      $out.write_long (targetSSID);
       rsTaskIntListHelper.write ($out, volumes);
-      $out.write_long (targetLogicalAddress);
+      $out.write_long (logicalAddress);
     }, null);
   }
 

@@ -214,8 +214,8 @@ public abstract class _rsVSServerImplBase extends org.omg.CORBA.portable.ObjectI
                 }
                 case 6:  // renroZo/rsVSServer/registerApplet2
                 {
-                               // registerApplet2 adds only the trailing anLssID and an int result
-                               // to registerApplet, and it is a separate operation name. A client
+                               // registerApplet2 adds only the trailing anLssID to
+                               // registerApplet, and it is a separate operation name. A client
                                // must use the name that fits the arguments it sends, because a
                                // mismatch leaves reads without data or leaves bytes unread.
                                rsAppletStatus anAppletStatus = renroZo.rsAppletStatusHelper.read(in);
@@ -971,8 +971,7 @@ public abstract class _rsVSServerImplBase extends org.omg.CORBA.portable.ObjectI
                 case 92:  // renroZo/rsVSServer/updateLocalMachineInfo2
                 {
                                // updateLocalMachineInfo2 begins with serverName, while
-                               // updateLocalMachineInfo begins with ipAddr. The two operations
-                               // share no common leading layout.
+                               // updateLocalMachineInfo begins with ipAddr.
                                String serverName = in.read_string();
                                String ipAddr = in.read_string();
                                // wwcn is a CORBA unsigned long long held in a signed Java long.

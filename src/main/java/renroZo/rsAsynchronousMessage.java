@@ -60,10 +60,10 @@ class rsAsynchronousMessage extends Thread
 	private String pad(String s) {
 		// Zeros are added until the length reaches eight. Strings of eight or more characters come
 		// back unchanged, e.g. "1f" becomes "0000001f".
-		int sLen = 8 - s.length();
-		if (sLen > 0) {
+		int zeroCount = 8 - s.length();
+		if (zeroCount > 0) {
 			String zero = "";
-			for (int i = 0; i < sLen; i++) {
+			for (int i = 0; i < zeroCount; i++) {
 				zero = zero.concat("0");
 			}
 			zero = zero.concat(s);
@@ -81,7 +81,7 @@ class rsAsynchronousMessage extends Thread
 		{
 			case 0:
 				if ( dualActive == false) {
-					if (taskManager.getTaskState(messageParm1) == 0)
+					if (taskManager.getTaskState(messageParm1) == rsTaskImpl.STATE_RUNNING)
 					{
 						// Only accept the completion if it belongs to the current run of the task
 						if (taskManager.getRunNumber(messageParm1) == messageParm2)
@@ -116,17 +116,16 @@ class rsAsynchronousMessage extends Thread
 				}
 				else {
 					// dual client
-					if (rcuClient.server.getTaskState(messageParm1) == 0)
+					if (rcuClient.server.getTaskState(messageParm1) == rsTaskImpl.STATE_RUNNING)
 					{
-						// For option value 12 the task is not marked successful here. Status
-						// message 21 is queued instead.
-						if (messageParm3 != 12) {
+						// An FCP connect task is not marked successful here. Status message 21
+						// is queued instead.
+						if (messageParm3 != rsTaskManagerImpl.TYPE_FCP_CONNECT) {
 							// regular task
 							rcuClient.server.taskSuccessful(messageParm1);
 						}
 						else {
-							rsStatusMessage statusMessage = new rsStatusMessage(21,messageParm1);
-							enqueueMessage(statusMessage);
+							enqueueMessage(new rsStatusMessage(21, messageParm1));
 						}
 					}
 
@@ -162,9 +161,9 @@ class rsAsynchronousMessage extends Thread
 						break;
 					}
 
-					// Only the current run of a task in state 0 is failed, as for a completion. Any
+					// Only the current run of a running task is failed, as for a completion. Any
 					// other state or an earlier run is logged and left alone.
-					if (status == 0 && taskManager.getRunNumber(messageParm1) == messageParm2) {
+					if (status == rsTaskImpl.STATE_RUNNING && taskManager.getRunNumber(messageParm1) == messageParm2) {
 						int runNumber = messageParm2;
 
 						// sense data
@@ -250,27 +249,27 @@ class rsAsynchronousMessage extends Thread
 									}
 								} // senseData[partnerLogicalVolume][0]== 0
 							} // for logical volumes
-						} // if taskManager.isPathTask(messageParm1)
+						} // if !taskManager.isPathTask(messageParm1)
 						else {
 							// path task
 							statusMessages = new String[1];
-							String senseString2 = "";
-							senseString2 = senseString2 + pad(Integer.toHexString(senseData[0][0]));
-							senseString2 = senseString2 + "-";
-							senseString2 = senseString2 + pad(Integer.toHexString(senseData[0][1]));
-							senseString2 = senseString2 + "-";
-							senseString2 = senseString2 + pad(Integer.toHexString(senseData[0][2]));
-							senseString2 = senseString2 + "-";
-							senseString2 = senseString2 + pad(Integer.toHexString(senseData[0][3]));
-							senseString2 = senseString2 + "-";
-							senseString2 = senseString2 + pad(Integer.toHexString(senseData[0][4]));
+							String senseString = "";
+							senseString = senseString + pad(Integer.toHexString(senseData[0][0]));
+							senseString = senseString + "-";
+							senseString = senseString + pad(Integer.toHexString(senseData[0][1]));
+							senseString = senseString + "-";
+							senseString = senseString + pad(Integer.toHexString(senseData[0][2]));
+							senseString = senseString + "-";
+							senseString = senseString + pad(Integer.toHexString(senseData[0][3]));
+							senseString = senseString + "-";
+							senseString = senseString + pad(Integer.toHexString(senseData[0][4]));
 
-							senseString2 = senseString2 + "-";
-							senseString2 = senseString2 + pad(Integer.toHexString(senseData[0][5]));
-							senseString2 = senseString2 + "-";
-							senseString2 = senseString2 + pad(Integer.toHexString(senseData[0][6]));
-							senseString2 = senseString2 + "-";
-							senseString2 = senseString2 + pad(Integer.toHexString(senseData[0][7]));
+							senseString = senseString + "-";
+							senseString = senseString + pad(Integer.toHexString(senseData[0][5]));
+							senseString = senseString + "-";
+							senseString = senseString + pad(Integer.toHexString(senseData[0][6]));
+							senseString = senseString + "-";
+							senseString = senseString + pad(Integer.toHexString(senseData[0][7]));
 
 							// Translate the sense bytes into a message class
 							String s =
@@ -279,7 +278,7 @@ class rsAsynchronousMessage extends Thread
 							24); // get status 2nd byte
 							statusMessages[0] =
 							" Failure:(" + s + ")(" + srcPhysicalControlUnit + ":" + Integer.toHexString(srcLogicAddress) + ")(" + tgtPhysicalControlUnit  + ":" + Integer.toHexString(tgtLogicAddress) +
-								") sense=" + senseString2;
+								") sense=" + senseString;
 						}
 
 						//Display failure message and fail the task
@@ -291,7 +290,7 @@ class rsAsynchronousMessage extends Thread
 						System.out.println("rsAsynchronousMessage: Invalid completion status for task " + messageParm1 + ", ignored");
 					}
 				} else {	// dual server client
-					if (rcuClient.server.getTaskState(messageParm1) == 0)
+					if (rcuClient.server.getTaskState(messageParm1) == rsTaskImpl.STATE_RUNNING)
 					{
 						int senseData[][] = new int[256][8];
 						 //Get sense codes for both PP's
@@ -310,75 +309,51 @@ class rsAsynchronousMessage extends Thread
 			// Message types 4 and 9 and 11-20 are forwarded unchanged as status messages carrying
 			// messageParm1. Other numbers besides 0 and 1 fall to default.
 			case 4:
-				rsStatusMessage statusMessage4 = new rsStatusMessage(4,
-				messageParm1);
-				enqueueMessage(statusMessage4);
+				enqueueMessage(new rsStatusMessage(4, messageParm1));
 			break;
 
 			case 9:
-				rsStatusMessage statusMessage9 = new rsStatusMessage(9,
-				messageParm1);
-				enqueueMessage(statusMessage9);
+				enqueueMessage(new rsStatusMessage(9, messageParm1));
 			break;
 
 			case 11:
-				rsStatusMessage statusMessage11 = new rsStatusMessage(11,
-				messageParm1);
-				enqueueMessage(statusMessage11);
+				enqueueMessage(new rsStatusMessage(11, messageParm1));
 			break;
 
 			case 12:
-				rsStatusMessage statusMessage12 = new rsStatusMessage(12,
-				messageParm1);
-				enqueueMessage(statusMessage12);
+				enqueueMessage(new rsStatusMessage(12, messageParm1));
 			break;
 
 			case 13:
-				rsStatusMessage statusMessage13 = new rsStatusMessage(13,
-				messageParm1);
-				enqueueMessage(statusMessage13);
+				enqueueMessage(new rsStatusMessage(13, messageParm1));
 			break;
 
 			case 14:
-				rsStatusMessage statusMessage14 = new rsStatusMessage(14,
-				messageParm1);
-				enqueueMessage(statusMessage14);
+				enqueueMessage(new rsStatusMessage(14, messageParm1));
 			break;
 
 			case 15:
-				rsStatusMessage statusMessage15 = new rsStatusMessage(15,
-				messageParm1);
-				enqueueMessage(statusMessage15);
+				enqueueMessage(new rsStatusMessage(15, messageParm1));
 			break;
 
 			case 16:
-				rsStatusMessage statusMessage16 = new rsStatusMessage(16,
-				messageParm1);
-				enqueueMessage(statusMessage16);
+				enqueueMessage(new rsStatusMessage(16, messageParm1));
 			break;
 
 			case 17:
-				rsStatusMessage statusMessage17 = new rsStatusMessage(17,
-				messageParm1);
-				enqueueMessage(statusMessage17);
+				enqueueMessage(new rsStatusMessage(17, messageParm1));
 			break;
 
 			case 18:
-				rsStatusMessage statusMessage18 = new rsStatusMessage(18,
-				messageParm1);
-				enqueueMessage(statusMessage18);
+				enqueueMessage(new rsStatusMessage(18, messageParm1));
 			break;
 
 			case 19:
-				rsStatusMessage statusMessage19 = new rsStatusMessage(19,
-				messageParm1);
-				enqueueMessage(statusMessage19);
+				enqueueMessage(new rsStatusMessage(19, messageParm1));
 			break;
 
 			case 20:
-				rsStatusMessage statusMessage20 = new rsStatusMessage(20,
-				messageParm1);
-				enqueueMessage(statusMessage20);
+				enqueueMessage(new rsStatusMessage(20, messageParm1));
 			break;
 
 			default:

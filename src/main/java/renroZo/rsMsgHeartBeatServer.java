@@ -172,7 +172,7 @@ public class rsMsgHeartBeatServer extends rsMsgHeartBeat
   * @param mos The message output stream used to send the heart beat
   * message.
   * @exception Exception Thrown if a heart beat send exception occurs.
-  */;
+  */
   /**
    * The base send does nothing and both receive variants return false, so a heart beat handled by
    * this class alone never counts as successful.

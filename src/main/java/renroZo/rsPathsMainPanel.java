@@ -345,8 +345,7 @@ public class rsPathsMainPanel extends Panel
 	    checkboxHeight, buttonColor);
         workWithPaths.addItemListener(this);
 
-	int checkBoxPanelWidth = 0;
-	checkBoxPanelWidth = viewPathStatus.getPreferredSize().width +
+	int checkBoxPanelWidth = viewPathStatus.getPreferredSize().width +
 			    workWithPaths.getPreferredSize().width;
 
         checkBoxPanel.setBackground(buttonColor);
@@ -437,7 +436,7 @@ public class rsPathsMainPanel extends Panel
         while (enumFocusItems.hasMoreElements())
         {
             rsFocus focusItem = (rsFocus)enumFocusItems.nextElement();
-            String optionText = new String(focusItem.displayName);
+            String optionText = focusItem.displayName;
 
             // Long names are cut to 32 characters and "..." is added, so a 40-character name shows
             // as 35 characters.
@@ -858,8 +857,6 @@ public class rsPathsMainPanel extends Panel
 
     public void paint(Graphics g)
     {
-	Object tempObject = null;
-
         g.setColor(hdrColor);
         g.setFont(plain20Font);
         
@@ -965,7 +962,7 @@ public class rsPathsMainPanel extends Panel
 
         rsClientPhysicalControlUnit cu = (rsClientPhysicalControlUnit)
 	  pprcApplet.pControlUnits.get(selectedSSHS);
-	String infoText = new String();
+	String infoText = "";
 
 	String sourceLssStr =
 	    Integer.toString(curHiLitedSourceLss.getLogicalAddress());
@@ -1105,20 +1102,20 @@ public class rsPathsMainPanel extends Panel
 	            "\n").toString();
 
 	        String[] paths = adapter.getPathInformation(sourceLssStr, targetLssStr);
-	        int i_p = 0;
+	        int pathIndex = 0;
 
 		// Each path takes six consecutive entries, so up to 32 paths read up to 192 entries.
 		// Reading stops at the first entry equal to "undefined". The array must either hold all
 		// 192 entries or contain that marker, or the read runs past its end. Offsets: 0 is the
 		// destination, 1 the SSID, 2 the switch port destination, 3 the target LSS, 4 the path
 		// status and 5 the source LSS.
-		for (i_p = 0; i_p < 32; i_p++)
+		for (pathIndex = 0; pathIndex < 32; pathIndex++)
 		{
 		    // each path occupies six consecutive entries
-		    int infoIndex = i_p * 6;
+		    int infoIndex = pathIndex * 6;
 		    if (paths[infoIndex].equals("undefined"))
 		      break;
-		    if (i_p == 0)
+		    if (pathIndex == 0)
 		      infoText = new StringBuffer(infoText).append(
 			"  PPRC Source Paths:\n").toString();
 
@@ -1134,7 +1131,7 @@ public class rsPathsMainPanel extends Panel
                     String pathDest =
                       wbCsUtil.trimLeadingZeros(paths[infoIndex + 0]);
 		    infoText = new StringBuffer(infoText).append(
-		      "    ").append(i_p).append(": ").append(
+		      "    ").append(pathIndex).append(": ").append(
 		      "destination:              ").append(pathDest).append(
 		      "\n").append(
 		      "       SSID:                     ").append(paths[infoIndex + 1]).append(
@@ -1149,9 +1146,9 @@ public class rsPathsMainPanel extends Panel
 		      "\n").toString();
 		}
 
-		// If i_p is still 0 here, the very first entry was "undefined", so the adapter has no
+		// If pathIndex is still 0 here, the very first entry was "undefined", so the adapter has no
 		// paths for this source and target pair.
-		if (i_p == 0)
+		if (pathIndex == 0)
 		  infoText =
 		      new StringBuffer(infoText).append(
 		      "    PPRC Paths:          None defined\n").toString();
@@ -1195,11 +1192,11 @@ public class rsPathsMainPanel extends Panel
 	statusWindow.showWindow();
     }
 
-    public void showTaskWizardSelectTaskWindow(boolean refreshSansSwitches)
+    public void showTaskWizardSelectTaskWindow(boolean freshRun)
     {
 	// A fresh run clears the cached devices and the switch flag so they are rebuilt from the
 	// current adapter selection. Back navigation passes false to keep them.
-	if (refreshSansSwitches)
+	if (freshRun)
 	{
 	    taskWizardObj.setValues(1);
 	    storageDevices = null;
@@ -1378,11 +1375,11 @@ public class rsPathsMainPanel extends Panel
         catch(rsServerException e) {
             String message = null;
             
-            // Code 14 shows its message and then still goes on to the refresh steps below. Every
+            // A warning shows its message and then still goes on to the refresh steps below. Every
             // other failure returns after showing its message.
-            if (e.exceptionCode == 14) {
+            if (e.exceptionCode == rsServerException.WARNING) {
                 message = pprcApplet.getResourceText(e.failureReason);
-            } else if (e.exceptionCode == 4) {
+            } else if (e.exceptionCode == rsServerException.USER_ERROR) {
                 // if we're submitting the task
                 if (whenToSubmit) {
                     // user error on submit
@@ -1390,7 +1387,7 @@ public class rsPathsMainPanel extends Panel
                                 + pprcApplet.getResourceText(e.failureReason);
                 } else {
                     // if user error on save
-                    if (e.userExceptionCode == 10) {
+                    if (e.userExceptionCode == rsTaskManagerImpl.TASK_NAME_IN_USE) {
                         message = pprcApplet.getResourceText(e.failureReason);
                         showTaskWizardDefineTaskWindow();
                     } else {
@@ -1407,7 +1404,7 @@ public class rsPathsMainPanel extends Panel
                 message = "Task save failed: Server Error";
             }
             showStatusWindow(null, message);
-            if (e.exceptionCode != 14)
+            if (e.exceptionCode != rsServerException.WARNING)
                 return;
         }
 
@@ -1489,11 +1486,11 @@ public class rsPathsMainPanel extends Panel
 	    }
 	    
 	    String sourceSaId = adapter.getSaId();
-	    rsDeviceAndPort fivePrimaries =
+	    rsDeviceAndPort deviceAndPort =
 	      new rsDeviceAndPort(pprcApplet, sourceSaId,
 	      sourceInventorySerial, adapter.getConnectionType(),
 	      adapter.getConnectionProtocol(), switchDeviceFreeAdapters);
-	    switchDevices.addElement(fivePrimaries);
+	    switchDevices.addElement(deviceAndPort);
 	}
 	
 	return switchDevices;
@@ -1676,7 +1673,7 @@ public class rsPathsMainPanel extends Panel
 	    }
 	    loadNdisplayTargetLss();
 	    if (targetChange == true)
-		hiLiteOldSelection(targetLss, curSelectLogicAddress, 1);
+		hiLiteOldSelection(targetLss, curSelectLogicAddress, TARGET_PANEL);
 	}
 	if (selectAdapter.isEnabled())
 	{
@@ -1871,12 +1868,12 @@ public class rsPathsMainPanel extends Panel
         // list.
         if(curHiLitedSourceLss != null && targetLss.size() > 0)
         {
-		 boolean c = wbCsUtil.isLSSFixedBlock(
+		 boolean sourceFixedBlock = wbCsUtil.isLSSFixedBlock(
                      curHiLitedSourceLss.getLogicalAddress());
-		 boolean b = wbCsUtil.isLSSFixedBlock(
+		 boolean targetFixedBlock = wbCsUtil.isLSSFixedBlock(
                      ((rsClientLssClone)
                      targetLss.elementAt(0)).getLogicalAddress());
-            if( c == b )
+            if( sourceFixedBlock == targetFixedBlock )
                 sameType = true;
             else sameType = false;
         }
@@ -1951,7 +1948,7 @@ public class rsPathsMainPanel extends Panel
 		{
 		    if (targetSerialNumber.equals(essSN[j]))
 		    {
-			esconAdapters.addElement((Object)curInvAdp);
+			esconAdapters.addElement(curInvAdp);
 			break;
                     }
                 }
@@ -1963,8 +1960,8 @@ public class rsPathsMainPanel extends Panel
 
     private void loadAdaptersToPanel()
     {
-	boolean ultimateSelectionValid = false;
-	boolean intermediarySelectionValid = false;
+	boolean sourceSelectionValid = false;
+	boolean targetSelectionValid = false;
 
 	String selectedSource = selectSourceESS.getSelectedItem();
 	String selectedTarget = selectTargetESS.getSelectedItem();
@@ -1980,13 +1977,13 @@ public class rsPathsMainPanel extends Panel
         if (!selectedSource.equals(firstSourceEssChoice) &&
             curHiLitedSourceLss != null)
         {
-	  ultimateSelectionValid = true;
+	  sourceSelectionValid = true;
 	  if (inViewPathsMode)
-	    intermediarySelectionValid = true;
+	    targetSelectionValid = true;
 	  else if (!selectedTarget.equals(firstTargetEssChoice) &&
 	    curHiLitedTargetLss != null)
 	    {
-		intermediarySelectionValid = true;
+		targetSelectionValid = true;
 	    }
 	}
 
@@ -1994,7 +1991,7 @@ public class rsPathsMainPanel extends Panel
 	// and host branches below append to that Vector, so it must be empty before they run.
 	clearAdaptersData();
 		
-	if (ultimateSelectionValid && intermediarySelectionValid)
+	if (sourceSelectionValid && targetSelectionValid)
 	{
 	    String selectedSSHS = ((rsFocus)essFocusItems.elementAt(
 		selectSourceESS.getSelectedIndex())).name;
@@ -2002,7 +1999,6 @@ public class rsPathsMainPanel extends Panel
 		curHiLitedSourceLss.getLogicalAddress();
 	    String sourceLogAddressString = Integer.toString(sourceLogicalAddress);
 	    String targetSSHS = "";
-	    int i=0;
 	    String targetLogAddressStr = "No Target LSS";
 
 	    if (!inViewPathsMode)
@@ -2161,7 +2157,7 @@ public class rsPathsMainPanel extends Panel
 		// Adapter SAIDs are hex text, so "00A1" is compared as 161.
 		if (Integer.parseInt(curInvAdp.getSaId(), 16) == sAIDs[i])
 		{
-		    fcpAdapters.addElement((Object)curInvAdp);
+		    fcpAdapters.addElement(curInvAdp);
 		    inventory.removeElementAt(j);
 		    break;
 		}
@@ -2176,7 +2172,7 @@ public class rsPathsMainPanel extends Panel
 	    if (curInvAdp.isUnknownType() &&
 	        curInvAdp.isFCPprotocol() &&
 	        curInvAdp.pathsEstablished() != 0)
-		fcpAdapters.addElement((Object)curInvAdp);
+		fcpAdapters.addElement(curInvAdp);
 	}
     	return (fcpAdapters.size() > 0) ? fcpAdapters : null;
     }
@@ -2198,7 +2194,7 @@ public class rsPathsMainPanel extends Panel
 	        selectedAdapter.getSequenceNumber();
 
 	    // This only ever sets switchExists. It is reset when the wizard starts over with
-	    // refreshSansSwitches true.
+	    // freshRun true.
 	    if (switchExists == false &&
 		selectedAdapter.isSwitchType())
 		switchExists = true;
@@ -2215,11 +2211,11 @@ public class rsPathsMainPanel extends Panel
 		    Integer.toHexString(tAIDs[j]), 4));
 	    }
 	    
-	    rsDeviceAndPort fivePrimaries =
+	    rsDeviceAndPort deviceAndPort =
 	      new rsDeviceAndPort(pprcApplet, sourceSaId,
 	      sourceInventorySerial, selectedAdapter.getConnectionType(),
 	      selectedAdapter.getConnectionProtocol(), targetFreeAdapters);
-	    switchDevices.addElement(fivePrimaries);
+	    switchDevices.addElement(deviceAndPort);
 	    
 	}
 
@@ -2271,7 +2267,7 @@ public class rsPathsMainPanel extends Panel
 	taskName = genFCPTaskName(identification);
 	taskDescription = new StringBuffer("Fibre connectivity from ESS ").append(
 	    sourceSerialStr).append(" to ESS ").append(targetSerialStr).toString();
-	taskType = 12;
+	taskType = rsTaskManagerImpl.TYPE_FCP_CONNECT;
 	taskOptions = new wbCsTaskOptions();
 	// A connectivity request names no target adapters or ports, so empty arrays are passed.
 	targetSaIds = new String[0];
@@ -2300,16 +2296,16 @@ public class rsPathsMainPanel extends Panel
               refreshTaskNow, submitTaskNow);
         } //end of try block
         catch(rsServerException e) {
-            if (e.exceptionCode == 14) {
+            if (e.exceptionCode == rsServerException.WARNING) {
                 message = pprcApplet.getResourceText(e.failureReason);
-            } else if (e.exceptionCode == 4) {
+            } else if (e.exceptionCode == rsServerException.USER_ERROR) {
                 // if we're submitting the task
                 if (submitTaskNow) {
                     // user error on submit
                     message = "Failed to submit connectivity task: "
                                 + pprcApplet.getResourceText(e.failureReason);
                 // if user error on save
-                } else if (e.userExceptionCode == 10) {
+                } else if (e.userExceptionCode == rsTaskManagerImpl.TASK_NAME_IN_USE) {
                     message = pprcApplet.getResourceText(e.failureReason);    
                 } else {
                     // task save error
@@ -2367,15 +2363,14 @@ public class rsPathsMainPanel extends Panel
       int sourceLogicalAddress, String adapterType)
     {
 	int i;
-	String targetLogicalAddress;
+	String sourceLssText;
 	Vector adapterList;
 
-	// Despite its name, this holds the source LSS address. It is passed as the source LSS with no
-	// target, so the source's own adapters are returned.
-	targetLogicalAddress = Integer.toString(sourceLogicalAddress);
+	// The source LSS is passed with no target, so the source's own adapters are returned.
+	sourceLssText = Integer.toString(sourceLogicalAddress);
 
 	adapterList = pprcApplet.appletManager.getSystemAdapters(
-	    sourceSerial, targetLogicalAddress, "No Target LSS");
+	    sourceSerial, sourceLssText, "No Target LSS");
 
 	for (i = 0; i < adapterList.size(); i++)
 	{
@@ -2386,7 +2381,7 @@ public class rsPathsMainPanel extends Panel
 	    if ((adapterType.equals(ESCON_TYPE) && adapter.isESCONprotocol()) ||
 	        (adapterType.equals(FCP_TYPE) && adapter.isFCPprotocol()) ||
 		(adapterType.equals(HOST_TYPE) && adapter.isHostType()))
-		adapters.addElement((Object)adapter);
+		adapters.addElement(adapter);
 	}
     }
 

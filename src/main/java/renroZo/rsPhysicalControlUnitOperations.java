@@ -170,7 +170,7 @@ public interface rsPhysicalControlUnitOperations {
   * @see renroZo.rsPhysicalControlUnit#getSequenceNumberFromSAID
   * @return  the sequence number where the outcome is string
   */
-  String getSequenceNumberFromSAID (String sequenceNumber);
+  String getSequenceNumberFromSAID (String said);
 
   /** Corresponds to the IDL operation
   * <code>::renroZo::rsPhysicalControlUnit::getMachineType</code>

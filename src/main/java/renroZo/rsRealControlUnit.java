@@ -8,9 +8,9 @@ public interface rsRealControlUnit extends org.omg.CORBA.Object, org.omg.CORBA.p
   void scheduleTask (renroZo.rsTask task);
   void queryPeer (int srcNode, int[] dstNode);
   void queryIIR (int srcNode, int lssId);
-  void assignAttributes (int clusterNumber, renroZo.rsLogicalControlUnit lcuList);
-  void emailFile (String subject, String hostname);
-  void emailMessage (String subject, String message);
+  void assignAttributes (int clusterNumber, renroZo.rsLogicalControlUnit lcu);
+  void emailFile (String subject, String address);
+  void emailMessage (String address, String message);
   void requestRefresh ();
   void requestReset ();
   String getSerialNumber ();

@@ -199,9 +199,9 @@ public class rsRealControlUnitImpl extends _rsRealControlUnitImplBase
   /**
   * Give the device the attributes of the server's LSS.
   */
-  public void assignAttributes(int clusterNumber, rsLogicalControlUnit lcuList)
+  public void assignAttributes(int clusterNumber, rsLogicalControlUnit lcu)
   {
-    csi.assign(lcuList.getLogicalAddress(), lcuList.getAttributes());
+    csi.assign(lcu.getLogicalAddress(), lcu.getAttributes());
   }
 
   private void mail(String address, String subject, String text)
@@ -222,20 +222,20 @@ public class rsRealControlUnitImpl extends _rsRealControlUnitImplBase
   }
 
   /**
-  * Mail the device file as the device read it, under a subject (src), to an
-  * address (dst).
+  * Mail the device file as the device read it, under a subject, to an
+  * address.
   */
-  public void emailFile(String src, String dst)
+  public void emailFile(String subject, String address)
   {
-    mail(dst, src, csi.text);
+    mail(address, subject, csi.text);
   }
 
   /**
-  * Mail a message (dst) to an address (src).
+  * Mail a message to an address.
   */
-  public void emailMessage(String src, String dst)
+  public void emailMessage(String address, String message)
   {
-    mail(src, "RCU " + csi.serial + ":" + csi.cluster, dst);
+    mail(address, "RCU " + csi.serial + ":" + csi.cluster, message);
   }
 
   public void heartBeat()

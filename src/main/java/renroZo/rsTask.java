@@ -5,9 +5,9 @@ package renroZo;
  */
 public interface rsTask extends org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
 {
-  void defineSource (String targetPCUName, int serialNumber, int[] volumes, int targetLogicalAddress);
+  void defineSource (String sourcePCUName, int sourceSSID, int[] volumes, int logicalAddress);
   void defineSource2 (String pcuName, long wwnn, int ssid, int[] volumeList, int logicalSubSystem);
-  void defineTarget (String targetPCUName, int serialNumber, int[] volumes, int targetLogicalAddress);
+  void defineTarget (String targetPCUName, int targetSSID, int[] volumes, int logicalAddress);
   void defineTarget2 (String pcuName, long wwnn, int ssid, int[] volumeList, int logicalSubSystem);
   void defineRemoteFCSource (String conduitPCU, int conduitLSS);
   String getConduitPCU ();

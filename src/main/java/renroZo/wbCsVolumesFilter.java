@@ -39,11 +39,11 @@ public class wbCsVolumesFilter extends rsPopupWindow implements
     public static final int PPRC_NONE = 3;
     public static final int PPRC_SOURCE_FULL_DUPLEX = 4;
     public static final int PPRC_SOURCE_SUSPEND = 5;
-    public static final int PPRC_SOUCRCE_EXTENDED_DISTANCE = 6;
+    public static final int PPRC_SOURCE_EXTENDED_DISTANCE = 6;
     public static final int PPRC_SOURCE_COPY_PENDING = 7;
     public static final int PPRC_TARGET_FULL_DUPLEX = 8;
     public static final int PPRC_TARGET_SUSPEND = 9;
-    public static final int PPRC_TAGRET_EXTENDED_DISTANCE = 10;
+    public static final int PPRC_TARGET_EXTENDED_DISTANCE = 10;
     public static final int PPRC_TARGET_COPY_PENDING = 11;
     public static final int FC_NONE = 12;
     public static final int FC_SOURCE = 13;
@@ -135,11 +135,11 @@ public class wbCsVolumesFilter extends rsPopupWindow implements
         // pprc filters
         filterLabels[PPRC_SOURCE_FULL_DUPLEX] = "";
         filterLabels[PPRC_SOURCE_SUSPEND] = "";
-        filterLabels[PPRC_SOUCRCE_EXTENDED_DISTANCE] = "";
+        filterLabels[PPRC_SOURCE_EXTENDED_DISTANCE] = "";
         filterLabels[PPRC_SOURCE_COPY_PENDING] = "";
         filterLabels[PPRC_TARGET_FULL_DUPLEX] = "";
         filterLabels[PPRC_TARGET_SUSPEND] = "";
-        filterLabels[PPRC_TAGRET_EXTENDED_DISTANCE] = "";
+        filterLabels[PPRC_TARGET_EXTENDED_DISTANCE] = "";
         filterLabels[PPRC_TARGET_COPY_PENDING] = "";
 
         filterLabels[FC_NONE] = parentApplet.getResourceText("NONE");
@@ -290,8 +290,8 @@ public class wbCsVolumesFilter extends rsPopupWindow implements
         filterCBs[PPRC_SOURCE_SUSPEND] = new rsBaseCheckbox(filterLabels[PPRC_SOURCE_SUSPEND], true, smallCheckboxFont, checkboxWidth-150, smallCheckboxHeight);
         backUpCBDataForCancelButton[PPRC_SOURCE_SUSPEND] = true;
 
-        filterCBs[PPRC_SOUCRCE_EXTENDED_DISTANCE] = new rsBaseCheckbox(filterLabels[PPRC_SOUCRCE_EXTENDED_DISTANCE], true, smallCheckboxFont, checkboxWidth-150, smallCheckboxHeight);
-        backUpCBDataForCancelButton[PPRC_SOUCRCE_EXTENDED_DISTANCE] = true;
+        filterCBs[PPRC_SOURCE_EXTENDED_DISTANCE] = new rsBaseCheckbox(filterLabels[PPRC_SOURCE_EXTENDED_DISTANCE], true, smallCheckboxFont, checkboxWidth-150, smallCheckboxHeight);
+        backUpCBDataForCancelButton[PPRC_SOURCE_EXTENDED_DISTANCE] = true;
 
         filterCBs[PPRC_SOURCE_COPY_PENDING] = new rsBaseCheckbox(filterLabels[PPRC_SOURCE_COPY_PENDING], true, smallCheckboxFont, checkboxWidth-150, smallCheckboxHeight);
         backUpCBDataForCancelButton[PPRC_SOURCE_COPY_PENDING] = true;
@@ -302,8 +302,8 @@ public class wbCsVolumesFilter extends rsPopupWindow implements
         filterCBs[PPRC_TARGET_SUSPEND] = new rsBaseCheckbox(filterLabels[PPRC_TARGET_SUSPEND], true, smallCheckboxFont, checkboxWidth-150, smallCheckboxHeight);
         backUpCBDataForCancelButton[PPRC_TARGET_SUSPEND] = true;
 
-        filterCBs[PPRC_TAGRET_EXTENDED_DISTANCE] = new rsBaseCheckbox(filterLabels[PPRC_TAGRET_EXTENDED_DISTANCE], true, smallCheckboxFont, checkboxWidth-150, smallCheckboxHeight);
-        backUpCBDataForCancelButton[PPRC_TAGRET_EXTENDED_DISTANCE] = true;
+        filterCBs[PPRC_TARGET_EXTENDED_DISTANCE] = new rsBaseCheckbox(filterLabels[PPRC_TARGET_EXTENDED_DISTANCE], true, smallCheckboxFont, checkboxWidth-150, smallCheckboxHeight);
+        backUpCBDataForCancelButton[PPRC_TARGET_EXTENDED_DISTANCE] = true;
 
         filterCBs[PPRC_TARGET_COPY_PENDING] = new rsBaseCheckbox(filterLabels[PPRC_TARGET_COPY_PENDING], true, smallCheckboxFont, checkboxWidth-150, smallCheckboxHeight);
         backUpCBDataForCancelButton[PPRC_TARGET_COPY_PENDING] = true;
@@ -431,13 +431,13 @@ public class wbCsVolumesFilter extends rsPopupWindow implements
 
         centerOfPPRCPanel.add(filterCBs[PPRC_SOURCE_FULL_DUPLEX]);
         centerOfPPRCPanel.add(filterCBs[PPRC_SOURCE_SUSPEND]);
-        centerOfPPRCPanel.add(filterCBs[PPRC_SOUCRCE_EXTENDED_DISTANCE]);
+        centerOfPPRCPanel.add(filterCBs[PPRC_SOURCE_EXTENDED_DISTANCE]);
         centerOfPPRCPanel.add(filterCBs[PPRC_SOURCE_COPY_PENDING]);
         
         centerOfPPRCPanel.add(new rsBaseLabel(myPprcApplet.getResourceText("FILTER_TARGET"),Label.LEFT, smallCheckboxFont, txtColor) );
         centerOfPPRCPanel.add(filterCBs[PPRC_TARGET_FULL_DUPLEX]);
         centerOfPPRCPanel.add(filterCBs[PPRC_TARGET_SUSPEND]);
-        centerOfPPRCPanel.add(filterCBs[PPRC_TAGRET_EXTENDED_DISTANCE]);
+        centerOfPPRCPanel.add(filterCBs[PPRC_TARGET_EXTENDED_DISTANCE]);
         centerOfPPRCPanel.add(filterCBs[PPRC_TARGET_COPY_PENDING]);
         
         // PPRC center Panel Layout
@@ -475,13 +475,13 @@ public class wbCsVolumesFilter extends rsPopupWindow implements
                 // boxes match volumes with no PPRC or no FlashCopy relationship.
                 if ((filterCBs[PPRC_SOURCE_FULL_DUPLEX].getState() && states.isPPRCFullDuplex(0))
                         || (filterCBs[PPRC_SOURCE_SUSPEND].getState() && states.isPPRCSuspended(0))
-                        || (filterCBs[PPRC_SOUCRCE_EXTENDED_DISTANCE]
+                        || (filterCBs[PPRC_SOURCE_EXTENDED_DISTANCE]
                                 .getState() && states.isPPRCExtendedDistance(0))
                         || (filterCBs[PPRC_SOURCE_COPY_PENDING].getState() && states.isPPRCCopyPending(0)
                                 && !states.isPPRCExtendedDistance(0))
                         || (filterCBs[PPRC_TARGET_FULL_DUPLEX].getState() && states.isPPRCFullDuplex(1))
                         || (filterCBs[PPRC_TARGET_SUSPEND].getState() && states.isPPRCSuspended(1))
-                        || (filterCBs[PPRC_TAGRET_EXTENDED_DISTANCE]
+                        || (filterCBs[PPRC_TARGET_EXTENDED_DISTANCE]
                                 .getState() && states.isPPRCExtendedDistance(1))
                         || (filterCBs[PPRC_TARGET_COPY_PENDING].getState() && states.isPPRCCopyPending(1)
                                 && !states.isPPRCExtendedDistance(1))
@@ -498,7 +498,7 @@ public class wbCsVolumesFilter extends rsPopupWindow implements
                         .isPPRCFullDuplex(0)
                         && filterCBs[PPRC_SOURCE_SUSPEND].getState() == states
                                 .isPPRCSuspended(0)
-                        && filterCBs[PPRC_SOUCRCE_EXTENDED_DISTANCE]
+                        && filterCBs[PPRC_SOURCE_EXTENDED_DISTANCE]
                                 .getState() == states
                                 .isPPRCExtendedDistance(0)
                         && filterCBs[PPRC_SOURCE_COPY_PENDING].getState() == (states
@@ -508,7 +508,7 @@ public class wbCsVolumesFilter extends rsPopupWindow implements
                                 .isPPRCFullDuplex(1)
                         && filterCBs[PPRC_TARGET_SUSPEND].getState() == states
                                 .isPPRCSuspended(1)
-                        && filterCBs[PPRC_TAGRET_EXTENDED_DISTANCE]
+                        && filterCBs[PPRC_TARGET_EXTENDED_DISTANCE]
                                 .getState() == states
                                 .isPPRCExtendedDistance(1)
                         && filterCBs[PPRC_TARGET_COPY_PENDING].getState() == (states

@@ -115,8 +115,8 @@ class rsVolumesPanelTest
 		rsClientVolume xd = new rsClientVolume(a, "0000", pprc(PPRC_EXTENDED_DISTANCE | PPRC_COPY_PENDING, 0));
 		rsClientVolume cp = new rsClientVolume(a, "0001", pprc(PPRC_COPY_PENDING, 0));
 		// copy pending does not count on an extended distance side; ALL: every box as the state
-		int[][] boxes = {{ANY, PPRC_SOURCE_COPY_PENDING}, {ANY, PPRC_SOUCRCE_EXTENDED_DISTANCE}, {ALL, PPRC_SOURCE_COPY_PENDING, FC_NONE},
-			{ALL, PPRC_SOUCRCE_EXTENDED_DISTANCE, FC_NONE}};
+		int[][] boxes = {{ANY, PPRC_SOURCE_COPY_PENDING}, {ANY, PPRC_SOURCE_EXTENDED_DISTANCE}, {ALL, PPRC_SOURCE_COPY_PENDING, FC_NONE},
+			{ALL, PPRC_SOURCE_EXTENDED_DISTANCE, FC_NONE}};
 		boolean[][] passes = {{false, true}, {true, false}, {false, true}, {true, false}};
 		for (int i = 0; i < boxes.length; i++)
 		{
