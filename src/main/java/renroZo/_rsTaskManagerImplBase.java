@@ -955,17 +955,17 @@ public abstract class _rsTaskManagerImplBase
 				int[] xrcPortArray = rsTaskManagerIntListHelper.read(in);
 				int[][] xrcPortIDsArray = rsTaskManager2DimIntArryHelper.read(in);
 				int[] directionArray = rsTaskManagerIntListHelper.read(in);
-				String[][] tmpListArray = rsTaskManager2DimStringArryHelper.read(in);
+				String[][] targetListArray = rsTaskManager2DimStringArryHelper.read(in);
 				String[][] tsidFoListArray = rsTaskManager2DimStringArryHelper.read(in);
 				String[][] ctrlVolArray = rsTaskManager2DimStringArryHelper.read(in);
 				String[] tpathSetArray = rsTaskManagerStringListHelper.read(in);
-				int[][] partianIPCUArr = rsTaskManager2DimIntArryHelper.read(in);
+				int[][] pcuArray = rsTaskManager2DimIntArryHelper.read(in);
 				String[][] tpartialListArray = rsTaskManager2DimStringArryHelper.read(in);
 				int[] cparamArray = rsTaskManagerIntListHelper.read(in);
 				int[] mflagsArray = rsTaskManagerIntListHelper.read(in);
 				String[] cmtArray = rsTaskManagerStringListHelper.read(in);
 				int[] szArray = rsTaskManagerIntListHelper.read(in);
-				this.cloneAllAltServerTasks2(clusterArray, targetDeviceIniArray, sourcePortArray, sourcePortIDsArray, sourceDeviceIniArray, sourceDevListArray, targetPortArray, targetPortIDsArray, xrcSessionArray, sessListArray, xrcPortArray, xrcPortIDsArray, directionArray, tmpListArray, tsidFoListArray, ctrlVolArray, tpathSetArray, partianIPCUArr, tpartialListArray, cparamArray, mflagsArray, cmtArray, szArray);
+				this.cloneAllAltServerTasks2(clusterArray, targetDeviceIniArray, sourcePortArray, sourcePortIDsArray, sourceDeviceIniArray, sourceDevListArray, targetPortArray, targetPortIDsArray, xrcSessionArray, sessListArray, xrcPortArray, xrcPortIDsArray, directionArray, targetListArray, tsidFoListArray, ctrlVolArray, tpathSetArray, pcuArray, tpartialListArray, cparamArray, mflagsArray, cmtArray, szArray);
 				out = rh.createReply();
 			} catch(renroZo.rsTaskManagerPackage.rsTaskManagerCloneException ex) {
 				out = rh.createExceptionReply();
@@ -1258,7 +1258,7 @@ public abstract class _rsTaskManagerImplBase
 	public abstract boolean isPathTask(int runNumber);
 	public abstract void cancelTasks(String task, int option);
 	public abstract void cloneAllAltServerTasks(String[] clusterArray, String[] targetDeviceIniArray, int[] sourcePortArray, int[][] sourcePortIDsArray, String[] sourceDeviceIniArray, int[] targetPortArray, int[][] targetPortIDsArray, String[] xrcSessionArray, int[] slsArray, int[][] volMapArray, int[] slsTargetArray, String[][] targetListArray, String[][] sidFoListArray, String[][] controlVolArray, String[] pathSetArray, int[][] pcuArray, String[][] partialListArray, int[] doCsiSettingArray, int[] optionsArray, String[] comments, int[] saIDsArray) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException;
-	public abstract void cloneAllAltServerTasks2(String[] clusterArray, String[] targetDeviceIniArray, int[] sourcePortArray, int[][] sourcePortIDsArray, String[] sourceDeviceIniArray, long[] sourceDevListArray, int[] targetPortArray, int[][] targetPortIDsArray, String[] xrcSessionArray, long[] sessListArray, int[] xrcPortArray, int[][] xrcPortIDsArray, int[] directionArray, String[][] tmpListArray, String[][] tsidFoListArray, String[][] ctrlVolArray, String[] tpathSetArray, int[][] partianIPCUArr, String[][] tpartialListArray, int[] cparamArray, int[] mflagsArray, String[] cmtArray, int[] szArray) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException;
+	public abstract void cloneAllAltServerTasks2(String[] clusterArray, String[] targetDeviceIniArray, int[] sourcePortArray, int[][] sourcePortIDsArray, String[] sourceDeviceIniArray, long[] sourceDevListArray, int[] targetPortArray, int[][] targetPortIDsArray, String[] xrcSessionArray, long[] sessListArray, int[] xrcPortArray, int[][] xrcPortIDsArray, int[] directionArray, String[][] targetListArray, String[][] tsidFoListArray, String[][] ctrlVolArray, String[] tpathSetArray, int[][] pcuArray, String[][] tpartialListArray, int[] cparamArray, int[] mflagsArray, String[] cmtArray, int[] szArray) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException;
 	public abstract int serverReplaceTask(String tpid, String pathName, String xrcSession, int slsTarget, int[] pcu, String doPairv1, int doPair, int[] pport, String targetVolume, int whatoffs, int[] scu, int vnumber, String[] idfoList, String[] serialList, String[] pathSet, String comment, int[] tsi, String[] dparam, int taskId, int seqId, String which, int whichHex) throws renroZo.rsTaskManagerPackage.rsTaskManagerReplaceException, renroZo.rsTaskManagerPackage.rsTaskManagerException;
 	public abstract int serverReplaceTask2(String tpid, String pathName, String xrcSession, int slsTarget, int[] pcu, String doPairv1, long doPairDev, int doPair, int[] pport, String targetVolume, long targetDev, int whatoffs, int[] scu, int vnumber, String[] idfoList, String[] serialList, String[] pathSet, String comment, int[] tsi, String[] dparam, int taskId, int seqId, String which, int whichHex) throws renroZo.rsTaskManagerPackage.rsTaskManagerReplaceException, renroZo.rsTaskManagerPackage.rsTaskManagerException;
 	public abstract int serverCommitTask(String tpid, String pathName, int doPair, int[] pport, String shortv, int vnumber, int[] pcu, String sid, int cdi, int[] scu, int vsi, String[] pathSet, String[] idfoList, String[] serialList, String comment, int[] tsi, String[] dparam, int isXRC, int taskId, String which, int whichHex) throws renroZo.rsTaskManagerPackage.rsTaskManagerCommitException;

@@ -324,7 +324,7 @@ public class _rsTaskManagerStub extends rsStub implements rsTaskManager
     }, $in -> $in.read_string ());
   }
 
-  public void cloneAllAltServerTasks2 (String[] clusterArray, String[] targetDeviceIniArray, int[] sourcePortArray, int[][] sourcePortIDsArray, String[] sourceDeviceIniArray, long[] sourceDevListArray, int[] targetPortArray, int[][] targetPortIDsArray, String[] xrcSessionArray, long[] sessListArray, int[] xrcPortArray, int[][] xrcPortIDsArray, int[] directionArray, String[][] tmpListArray, String[][] tsidFoListArray, String[][] ctrlVolArray, String[] tpathSetArray, int[][] partianIPCUArr, String[][] tpartialListArray, int[] cparamArray, int[] mflagsArray, String[] cmtArray, int[] szArray) throws rsTaskManagerCloneException
+  public void cloneAllAltServerTasks2 (String[] clusterArray, String[] targetDeviceIniArray, int[] sourcePortArray, int[][] sourcePortIDsArray, String[] sourceDeviceIniArray, long[] sourceDevListArray, int[] targetPortArray, int[][] targetPortIDsArray, String[] xrcSessionArray, long[] sessListArray, int[] xrcPortArray, int[][] xrcPortIDsArray, int[] directionArray, String[][] targetListArray, String[][] tsidFoListArray, String[][] ctrlVolArray, String[] tpathSetArray, int[][] pcuArray, String[][] tpartialListArray, int[] cparamArray, int[] mflagsArray, String[] cmtArray, int[] szArray) throws rsTaskManagerCloneException
   {
     try {
       invoke ("cloneAllAltServerTasks2", $out -> {
@@ -341,11 +341,11 @@ public class _rsTaskManagerStub extends rsStub implements rsTaskManager
         rsTaskManagerIntListHelper.write ($out, xrcPortArray);
         rsTaskManager2DimIntArryHelper.write ($out, xrcPortIDsArray);
         rsTaskManagerIntListHelper.write ($out, directionArray);
-        rsTaskManager2DimStringArryHelper.write ($out, tmpListArray);
+        rsTaskManager2DimStringArryHelper.write ($out, targetListArray);
         rsTaskManager2DimStringArryHelper.write ($out, tsidFoListArray);
         rsTaskManager2DimStringArryHelper.write ($out, ctrlVolArray);
         rsTaskManagerStringListHelper.write ($out, tpathSetArray);
-        rsTaskManager2DimIntArryHelper.write ($out, partianIPCUArr);
+        rsTaskManager2DimIntArryHelper.write ($out, pcuArray);
         rsTaskManager2DimStringArryHelper.write ($out, tpartialListArray);
         rsTaskManagerIntListHelper.write ($out, cparamArray);
         rsTaskManagerIntListHelper.write ($out, mflagsArray);

@@ -980,11 +980,11 @@ public abstract class _rsVSServerImplBase extends org.omg.CORBA.portable.ObjectI
                                // Long.compareUnsigned and Long.toUnsignedString, not with < or
                                // plain string concatenation.
                                long wwcn = in.read_ulonglong();
-                               String serVerString = in.read_string();
+                               String serDID = in.read_string();
                                String serTime = in.read_string();
                                int switchPort = in.read_long();
                                boolean[] linkStatus = renroZo.rsVSServerPackage.rsVSServerBooleanListHelper.read(in);
-                               this.updateLocalMachineInfo2(serverName, ipAddr, wwcn, serVerString, serTime, switchPort, linkStatus);
+                               this.updateLocalMachineInfo2(serverName, ipAddr, wwcn, serDID, serTime, switchPort, linkStatus);
                                out = $rh.createReply();
                                break;
                 }
@@ -1088,11 +1088,11 @@ public abstract class _rsVSServerImplBase extends org.omg.CORBA.portable.ObjectI
                                int[] intBuff2 = renroZo.rsVSServerPackage.rsVSServerIntListHelper.read(in);
                                String[] stringBuff = renroZo.rsVSServerPackage.rsVSServerStringListHelper.read(in);
                                int[] intBuff3 = renroZo.rsVSServerPackage.rsVSServerIntListHelper.read(in);
-                               int[] initBuff4 = renroZo.rsVSServerPackage.rsVSServerIntListHelper.read(in);
+                               int[] intBuff4 = renroZo.rsVSServerPackage.rsVSServerIntListHelper.read(in);
                                String[] stringCount2 = renroZo.rsVSServerPackage.rsVSServerStringListHelper.read(in);
                                String[] stringBuff2 = renroZo.rsVSServerPackage.rsVSServerStringListHelper.read(in);
                                int[] intBuff5 = renroZo.rsVSServerPackage.rsVSServerIntListHelper.read(in);
-                               int[] initBuff6 = renroZo.rsVSServerPackage.rsVSServerIntListHelper.read(in);
+                               int[] intBuff6 = renroZo.rsVSServerPackage.rsVSServerIntListHelper.read(in);
                                int[] intBuff7 = renroZo.rsVSServerPackage.rsVSServerIntListHelper.read(in);
                                String[] NodeEnc = renroZo.rsVSServerPackage.rsVSServerStringListHelper.read(in);
                                int[] intBuff8 = renroZo.rsVSServerPackage.rsVSServerIntListHelper.read(in);
@@ -1112,7 +1112,7 @@ public abstract class _rsVSServerImplBase extends org.omg.CORBA.portable.ObjectI
                                // read, so this argument list and the reads above must always
                                // change together. Nothing compares stringCount with
                                // stringBuff.length or checks any list's length.
-                               this.updateLssConfig(lssSerialNumber, lssId, lssIndex, refreshMode, reply_type, intBuff, stringCount, intBuff2, stringBuff, intBuff3, initBuff4, stringCount2, stringBuff2, intBuff5, initBuff6, intBuff7, NodeEnc, intBuff8, intBuff9, intBuff10, intBuff11, intBuff12, intBuff13, intBuff14, intBuff15, intBuff16, intBuff17, intBuff18, intBuff19, intBuff20);
+                               this.updateLssConfig(lssSerialNumber, lssId, lssIndex, refreshMode, reply_type, intBuff, stringCount, intBuff2, stringBuff, intBuff3, intBuff4, stringCount2, stringBuff2, intBuff5, intBuff6, intBuff7, NodeEnc, intBuff8, intBuff9, intBuff10, intBuff11, intBuff12, intBuff13, intBuff14, intBuff15, intBuff16, intBuff17, intBuff18, intBuff19, intBuff20);
                                out = $rh.createReply();
                                break;
                 }
@@ -1133,7 +1133,7 @@ public abstract class _rsVSServerImplBase extends org.omg.CORBA.portable.ObjectI
                                int[] intBuff2 = renroZo.rsVSServerPackage.rsVSServerIntListHelper.read(in);
                                String[] stringBuff = renroZo.rsVSServerPackage.rsVSServerStringListHelper.read(in);
                                int[] intBuff3 = renroZo.rsVSServerPackage.rsVSServerIntListHelper.read(in);
-                               int[] initBuff4 = renroZo.rsVSServerPackage.rsVSServerIntListHelper.read(in);
+                               int[] intBuff4 = renroZo.rsVSServerPackage.rsVSServerIntListHelper.read(in);
                                String[] stringCount1 = renroZo.rsVSServerPackage.rsVSServerStringListHelper.read(in);
                                String[] stringCount2 = renroZo.rsVSServerPackage.rsVSServerStringListHelper.read(in);
                                int[] intBuff0 = renroZo.rsVSServerPackage.rsVSServerIntListHelper.read(in);
@@ -1161,7 +1161,7 @@ public abstract class _rsVSServerImplBase extends org.omg.CORBA.portable.ObjectI
                                long[] reserved3 = renroZo.rsVSServerPackage.rsVSServerLongListHelper.read(in);
                                // The 34 arguments follow the read order of this case exactly, not
                                // the names used in updateLssConfig.
-                               this.updateLssConfig2(lssSerialNumber, lssId, lssIndex, refreshMode, reply_type, intBuff, stringCount0, intBuff2, stringBuff, intBuff3, initBuff4, stringCount1, stringCount2, intBuff0, intBuff20, intBuff21, NodeEnc, intBuff5, intBuff6, intBuff7, intBuff8, intBuff9, intBuff10, intBuff11, intBuff12, intBuff13, intBuff14, intBuff15, intBuff16, intBuff17, lssFeatures, reserved1, reserved2, reserved3);
+                               this.updateLssConfig2(lssSerialNumber, lssId, lssIndex, refreshMode, reply_type, intBuff, stringCount0, intBuff2, stringBuff, intBuff3, intBuff4, stringCount1, stringCount2, intBuff0, intBuff20, intBuff21, NodeEnc, intBuff5, intBuff6, intBuff7, intBuff8, intBuff9, intBuff10, intBuff11, intBuff12, intBuff13, intBuff14, intBuff15, intBuff16, intBuff17, lssFeatures, reserved1, reserved2, reserved3);
                                out = $rh.createReply();
                                break;
                 }
@@ -1380,9 +1380,9 @@ public abstract class _rsVSServerImplBase extends org.omg.CORBA.portable.ObjectI
 	 * The parameter order mirrors the read order in case 99. Names shared with updateLssConfig do
 	 * not sit at the same positions.
 	 */
-	public abstract void updateLssConfig2 (String lssSerialNumber, int lssId, int lssIndex, int refreshMode, int reply_type, int[] intBuff, int stringCount0, int[] intBuff2, String[] stringBuff, int[] intBuff3, int[] initBuff4, String[] stringCount1, String[] stringCount2, int[] intBuff0, int[] intBuff20, int[] intBuff21, String[] NodeEnc, int[] intBuff5, int[] intBuff6, int[] intBuff7, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, long[] lssFeatures, long[] reserved1, long[] reserved2, long[] reserved3);
+	public abstract void updateLssConfig2 (String lssSerialNumber, int lssId, int lssIndex, int refreshMode, int reply_type, int[] intBuff, int stringCount0, int[] intBuff2, String[] stringBuff, int[] intBuff3, int[] intBuff4, String[] stringCount1, String[] stringCount2, int[] intBuff0, int[] intBuff20, int[] intBuff21, String[] NodeEnc, int[] intBuff5, int[] intBuff6, int[] intBuff7, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, long[] lssFeatures, long[] reserved1, long[] reserved2, long[] reserved3);
 
-	public abstract void updateLssConfig (String lssSerialNumber, int lssId, int lssIndex, int refreshMode, int reply_type, int[] intBuff, int stringCount, int[] intBuff2, String[] stringBuff, int[] intBuff3, int[] initBuff4, String[] stringCount2, String[] stringBuff2, int[] intBuff5, int[] initBuff6, int[] intBuff7, String[] NodeEnc, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, int[] intBuff18, int[] intBuff19, int[] intBuff20);
+	public abstract void updateLssConfig (String lssSerialNumber, int lssId, int lssIndex, int refreshMode, int reply_type, int[] intBuff, int stringCount, int[] intBuff2, String[] stringBuff, int[] intBuff3, int[] intBuff4, String[] stringCount2, String[] stringBuff2, int[] intBuff5, int[] intBuff6, int[] intBuff7, String[] NodeEnc, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, int[] intBuff18, int[] intBuff19, int[] intBuff20);
 
 	public abstract void updateLogicalPaths (String lssSerialNum, String serverName, int pathID, int msgID, int[] soModes, int[] consistencyGroupsEnabled, String[] pprcMsgBuffer, int[] consistencyGroupsSupported, int[] ttStatus, int[] state, int[] reserved);
 
@@ -1398,7 +1398,7 @@ public abstract class _rsVSServerImplBase extends org.omg.CORBA.portable.ObjectI
 	 * wwcn holds an unsigned 64-bit value in a signed long, so values of 2^63 and above arrive
 	 * negative.
 	 */
-	public abstract void updateLocalMachineInfo2 (String serverName, String ipAddr, long wwcn, String serVerString, String serTime, int switchPort, boolean[] linkStatus);
+	public abstract void updateLocalMachineInfo2 (String serverName, String ipAddr, long wwcn, String serDID, String serTime, int switchPort, boolean[] linkStatus);
 
 	public abstract void updateLocalMachineInfo (String ipAddr, String serDID, String serTime, int switchPort, boolean[] linkStatus);
 

@@ -415,20 +415,20 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
     }, null);
   }
 
-  public void updateLocalMachineInfo2 (String serverName, String ipAddr, long wwcn, String serVerString, String serTime, int switchPort, boolean[] linkStatus)
+  public void updateLocalMachineInfo2 (String serverName, String ipAddr, long wwcn, String serDID, String serTime, int switchPort, boolean[] linkStatus)
   {
     call ("updateLocalMachineInfo2", $out -> {
       $out.write_string (serverName);
       $out.write_string (ipAddr);
       $out.write_ulonglong (wwcn);
-      $out.write_string (serVerString);
+      $out.write_string (serDID);
       $out.write_string (serTime);
       $out.write_long (switchPort);
       rsVSServerBooleanListHelper.write ($out, linkStatus);
     }, null);
   }
 
-  public void updateLssConfig (String lssSerialNumber, int lssId, int lssIndex, int refreshMode, int reply_type, int[] intBuff, int stringCount, int[] intBuff2, String[] stringBuff, int[] intBuff3, int[] initBuff4, String[] stringCount2, String[] stringBuff2, int[] intBuff5, int[] initBuff6, int[] intBuff7, String[] NodeEnc, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, int[] intBuff18, int[] intBuff19, int[] intBuff20)
+  public void updateLssConfig (String lssSerialNumber, int lssId, int lssIndex, int refreshMode, int reply_type, int[] intBuff, int stringCount, int[] intBuff2, String[] stringBuff, int[] intBuff3, int[] intBuff4, String[] stringCount2, String[] stringBuff2, int[] intBuff5, int[] intBuff6, int[] intBuff7, String[] NodeEnc, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, int[] intBuff18, int[] intBuff19, int[] intBuff20)
   {
     call ("updateLssConfig", $out -> {
       $out.write_string (lssSerialNumber);
@@ -441,11 +441,11 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
       rsVSServerIntListHelper.write ($out, intBuff2);
       rsVSServerStringListHelper.write ($out, stringBuff);
       rsVSServerIntListHelper.write ($out, intBuff3);
-      rsVSServerIntListHelper.write ($out, initBuff4);
+      rsVSServerIntListHelper.write ($out, intBuff4);
       rsVSServerStringListHelper.write ($out, stringCount2);
       rsVSServerStringListHelper.write ($out, stringBuff2);
       rsVSServerIntListHelper.write ($out, intBuff5);
-      rsVSServerIntListHelper.write ($out, initBuff6);
+      rsVSServerIntListHelper.write ($out, intBuff6);
       rsVSServerIntListHelper.write ($out, intBuff7);
       rsVSServerStringListHelper.write ($out, NodeEnc);
       rsVSServerIntListHelper.write ($out, intBuff8);
@@ -464,7 +464,7 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
     }, null);
   }
 
-  public void updateLssConfig2 (String lssSerialNumber, int lssId, int lssIndex, int refreshMode, int reply_type, int[] intBuff, int stringCount0, int[] intBuff2, String[] stringBuff, int[] intBuff3, int[] initBuff4, String[] stringCount1, String[] stringCount2, int[] intBuff0, int[] intBuff20, int[] intBuff21, String[] NodeEnc, int[] intBuff5, int[] intBuff6, int[] intBuff7, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, long[] lssFeatures, long[] reserved1, long[] reserved2, long[] reserved3)
+  public void updateLssConfig2 (String lssSerialNumber, int lssId, int lssIndex, int refreshMode, int reply_type, int[] intBuff, int stringCount0, int[] intBuff2, String[] stringBuff, int[] intBuff3, int[] intBuff4, String[] stringCount1, String[] stringCount2, int[] intBuff0, int[] intBuff20, int[] intBuff21, String[] NodeEnc, int[] intBuff5, int[] intBuff6, int[] intBuff7, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, long[] lssFeatures, long[] reserved1, long[] reserved2, long[] reserved3)
   {
     call ("updateLssConfig2", $out -> {
       $out.write_string (lssSerialNumber);
@@ -477,7 +477,7 @@ public class _rsVSServerStub extends rsStub implements rsVSServer
       rsVSServerIntListHelper.write ($out, intBuff2);
       rsVSServerStringListHelper.write ($out, stringBuff);
       rsVSServerIntListHelper.write ($out, intBuff3);
-      rsVSServerIntListHelper.write ($out, initBuff4);
+      rsVSServerIntListHelper.write ($out, intBuff4);
       rsVSServerStringListHelper.write ($out, stringCount1);
       rsVSServerStringListHelper.write ($out, stringCount2);
       rsVSServerIntListHelper.write ($out, intBuff0);

@@ -34,7 +34,7 @@ package renroZo;
 * <p>
 * Other reports, one entry per index i:
 * <ul>
-* <li>updateLocalMachineInfo(2): serDID / serVerString is "SERIAL:CLUSTER";
+* <li>updateLocalMachineInfo(2): serDID is "SERIAL:CLUSTER";
 * serverName is the agent's client name, wwcn the unit's WWNN (0: unknown).
 * <li>updateLssLabel: intBuff0[i] a volume, stringBuff[i] its label.
 * <li>updateLssOwner(2): pairs {LSS, owning cluster}.

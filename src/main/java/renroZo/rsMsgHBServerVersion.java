@@ -162,13 +162,13 @@ public class rsMsgHBServerVersion extends rsMsgHBVersion
     if(token.equals("Ping from primary"))
     {
       mis.reset();
-      hbVer = 0;
+      hbVer = HB_SERVER_VER_0;
       mos.sendMsg("Return from alternate server\n");
     }
     else if(token.equals("Return from backup"))
     {
       mis.reset();
-      hbVer = 0;
+      hbVer = HB_SERVER_VER_0;
       // The alternate server is notified only while it is not available; task synchronization runs
       // only once it is available and the task manager asks for it.
       if(!vs.isAltServerAvailable())

@@ -257,8 +257,7 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
   // Task synchronization with the alternate server.  A task travels as its
   // saved fields, "key=value" strings (see rsTaskImpl.toProperties): in
   // cloneAllAltServerTasks the names in clusterArray and the fields in
-  // targetListArray (tmpListArray in cloneAllAltServerTasks2); in the
-  // clone...ToBackup operations the fields in addrTextStatus; in
+  // targetListArray; in the clone...ToBackup operations the fields in addrTextStatus; in
   // serverCommitTask(2) and serverReplaceTask(2) the fields in dparam, and
   // for a replace the old task's name in tpid.  serverGroupTasks names the
   // group in sti, its volumes in tpid and its tasks in idfoList;
@@ -1423,9 +1422,9 @@ public class rsTaskManagerImpl extends _rsTaskManagerImplBase
     keepAll(clusterArray, targetListArray);
   }
 
-  public void cloneAllAltServerTasks2(String[] clusterArray, String[] targetDeviceIniArray, int[] sourcePortArray, int[][] sourcePortIDsArray, String[] sourceDeviceIniArray, long[] sourceDevListArray, int[] targetPortArray, int[][] targetPortIDsArray, String[] xrcSessionArray, long[] sessListArray, int[] xrcPortArray, int[][] xrcPortIDsArray, int[] directionArray, String[][] tmpListArray, String[][] tsidFoListArray, String[][] ctrlVolArray, String[] tpathSetArray, int[][] partianIPCUArr, String[][] tpartialListArray, int[] cparamArray, int[] mflagsArray, String[] cmtArray, int[] szArray) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException
+  public void cloneAllAltServerTasks2(String[] clusterArray, String[] targetDeviceIniArray, int[] sourcePortArray, int[][] sourcePortIDsArray, String[] sourceDeviceIniArray, long[] sourceDevListArray, int[] targetPortArray, int[][] targetPortIDsArray, String[] xrcSessionArray, long[] sessListArray, int[] xrcPortArray, int[][] xrcPortIDsArray, int[] directionArray, String[][] targetListArray, String[][] tsidFoListArray, String[][] ctrlVolArray, String[] tpathSetArray, int[][] pcuArray, String[][] tpartialListArray, int[] cparamArray, int[] mflagsArray, String[] cmtArray, int[] szArray) throws renroZo.rsTaskManagerPackage.rsTaskManagerCloneException
   {
-    keepAll(clusterArray, tmpListArray);
+    keepAll(clusterArray, targetListArray);
   }
 
   /**

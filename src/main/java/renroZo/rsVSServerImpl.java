@@ -930,23 +930,23 @@ public class rsVSServerImpl extends _rsVSServerImplBase
   * Keep the address and client name of the agent of a cluster, and the
   * unit's WWNN (see rsConfigLayout).
   */
-  public void updateLocalMachineInfo2(String serverName, String ipAddr, long wwcn, String serVerString, String serTime, int switchPort, boolean[] linkStatus)
+  public void updateLocalMachineInfo2(String serverName, String ipAddr, long wwcn, String serDID, String serTime, int switchPort, boolean[] linkStatus)
   {
-    int colon = serVerString.lastIndexOf(':');
-    unit(serVerString.substring(0, colon), true).setLocalMachine(Integer.parseInt(serVerString.substring(colon + 1)),
+    int colon = serDID.lastIndexOf(':');
+    unit(serDID.substring(0, colon), true).setLocalMachine(Integer.parseInt(serDID.substring(colon + 1)),
       serverName, ipAddr, wwcn);
-    rsCommon.timeStamp("rsVSServer: agent " + serverName + " of " + serVerString + " at " + ipAddr + ", " + serTime);
+    rsCommon.timeStamp("rsVSServer: agent " + serverName + " of " + serDID + " at " + ipAddr + ", " + serTime);
   }
 
-  public void updateLssConfig(String lssSerialNumber, int lssId, int lssIndex, int refreshMode, int reply_type, int[] intBuff, int stringCount, int[] intBuff2, String[] stringBuff, int[] intBuff3, int[] initBuff4, String[] stringCount2, String[] stringBuff2, int[] intBuff5, int[] initBuff6, int[] intBuff7, String[] NodeEnc, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, int[] intBuff18, int[] intBuff19, int[] intBuff20)
+  public void updateLssConfig(String lssSerialNumber, int lssId, int lssIndex, int refreshMode, int reply_type, int[] intBuff, int stringCount, int[] intBuff2, String[] stringBuff, int[] intBuff3, int[] intBuff4, String[] stringCount2, String[] stringBuff2, int[] intBuff5, int[] intBuff6, int[] intBuff7, String[] NodeEnc, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, int[] intBuff18, int[] intBuff19, int[] intBuff20)
   {
-    updateLssConfig2(lssSerialNumber, lssId, lssIndex, refreshMode, reply_type, intBuff, stringCount, intBuff2, stringBuff, intBuff3, initBuff4, stringCount2, stringBuff2, intBuff5, initBuff6, intBuff7, NodeEnc, intBuff8, intBuff9, intBuff10, intBuff11, intBuff12, intBuff13, intBuff14, intBuff15, intBuff16, intBuff17, intBuff18, intBuff19, intBuff20, new long[0], null, null, null);
+    updateLssConfig2(lssSerialNumber, lssId, lssIndex, refreshMode, reply_type, intBuff, stringCount, intBuff2, stringBuff, intBuff3, intBuff4, stringCount2, stringBuff2, intBuff5, intBuff6, intBuff7, NodeEnc, intBuff8, intBuff9, intBuff10, intBuff11, intBuff12, intBuff13, intBuff14, intBuff15, intBuff16, intBuff17, intBuff18, intBuff19, intBuff20, new long[0], null, null, null);
   }
 
   /**
   * Add or refresh an LSS and its volumes (layout: rsConfigLayout).
   */
-  public void updateLssConfig2(String lssSerialNumber, int lssId, int lssIndex, int refreshMode, int reply_type, int[] intBuff, int stringCount0, int[] intBuff2, String[] stringBuff, int[] intBuff3, int[] initBuff4, String[] stringCount1, String[] stringCount2, int[] intBuff0, int[] intBuff20, int[] intBuff21, String[] NodeEnc, int[] intBuff5, int[] intBuff6, int[] intBuff7, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, long[] lssFeatures, long[] reserved1, long[] reserved2, long[] reserved3)
+  public void updateLssConfig2(String lssSerialNumber, int lssId, int lssIndex, int refreshMode, int reply_type, int[] intBuff, int stringCount0, int[] intBuff2, String[] stringBuff, int[] intBuff3, int[] intBuff4, String[] stringCount1, String[] stringCount2, int[] intBuff0, int[] intBuff20, int[] intBuff21, String[] NodeEnc, int[] intBuff5, int[] intBuff6, int[] intBuff7, int[] intBuff8, int[] intBuff9, int[] intBuff10, int[] intBuff11, int[] intBuff12, int[] intBuff13, int[] intBuff14, int[] intBuff15, int[] intBuff16, int[] intBuff17, long[] lssFeatures, long[] reserved1, long[] reserved2, long[] reserved3)
   {
     rsPhysicalControlUnitImpl pcu = unit(lssSerialNumber, true);
     pcu.addLogicalControlUnit(lssId, intBuff[rsConfigLayout.LSS_SSID], intBuff[rsConfigLayout.LSS_TYPE],
